@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a particle type with no options, named for the logs.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+    private final String name;
+
+    public SimpleParticleType(String name) { this.name = name; }
+
+    @Override public String toString() { return name; }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1: a component with siblings and formatting.
+package net.minecraft.network.chat;
+
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.ChatFormatting;
+
+public class MutableComponent implements Component {
+    private final String text;
+    private final List<Component> siblings = new ArrayList<>();
+    private final Set<ChatFormatting> styles = EnumSet.noneOf(ChatFormatting.class);
+
+    MutableComponent(String text) { this.text = text; }
+
+    public MutableComponent withStyle(ChatFormatting... formats) {
+        styles.addAll(List.of(formats));
+        return this;
+    }
+
+    public MutableComponent append(Component sibling) {
+        siblings.add(sibling);
+        return this;
+    }
+
+    public MutableComponent append(String text) { return append(Component.literal(text)); }
+
+    public Set<ChatFormatting> getStyles() { return styles; }
+
+    @Override public String getString() {
+        StringBuilder sb = new StringBuilder(text);
+        for (Component c : siblings) sb.append(c.getString());
+        return sb.toString();
+    }
+
+    @Override public String toString() { return getString(); }
+}
