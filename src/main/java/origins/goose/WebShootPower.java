@@ -37,8 +37,8 @@ public class WebShootPower extends Power {
      */
     private static final Map<UUID, Long> LAST_USE = new HashMap<>();
 
-    /** A placed web: its level, who shot it and the game time it goes away. */
-    private record PlacedWeb(ServerLevel level, UUID owner, long expiresAt) {}
+    /** A placed web: its level and the game time it goes away. */
+    private record PlacedWeb(ServerLevel level, long expiresAt) {}
 
     /**
      * Shared by all players and keyed by position. Every holder's tick walks and expires the
@@ -82,7 +82,7 @@ public class WebShootPower extends Power {
 
         world.setBlockAndUpdate(webPos, Blocks.COBWEB.defaultBlockState());
         PLACED_WEBS.put(webPos.immutable(),
-                new PlacedWeb(world, player.getUUID(), world.getGameTime() + webTicks));
+                new PlacedWeb(world, world.getGameTime() + webTicks));
 
         // Recorded only after a web is placed, so misses do not start the cooldown.
         LAST_USE.put(player.getUUID(), now);
@@ -121,21 +121,6 @@ public class WebShootPower extends Power {
     @Override
     public void tick(ServerPlayer player) {
         expireWebs();
-    }
-
-    @Override
-    public void onRemove(ServerPlayer player) {
-        // The player's webs go at once, since without the power nothing of theirs would expire
-        // them.
-        UUID uuid = player.getUUID();
-        Iterator<Map.Entry<BlockPos, PlacedWeb>> it = PLACED_WEBS.entrySet().iterator();
-        while (it.hasNext()) {
-            Map.Entry<BlockPos, PlacedWeb> entry = it.next();
-            if (entry.getValue().owner.equals(uuid)) {
-                removeWeb(entry.getValue().level, entry.getKey());
-                it.remove();
-            }
-        }
     }
 
     private static void expireWebs() {

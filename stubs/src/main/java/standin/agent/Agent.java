@@ -21,7 +21,8 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 /**
  * {@code -javaagent:stubs.jar[=a.mixins.json,b.mixins.json]}: boots Mixin with the stand-in's service, adds the
  * mixin configs (the agent argument, else the {@code MixinConfigs} attribute of every manifest on the class path,
- * as Forge finds them) and passes every class loaded afterwards through the Mixin transformer.
+ * as Forge finds them) and passes every class loaded afterwards through the Mixin transformer. A mixin that does
+ * not apply stops the JVM with its error.
  */
 public final class Agent {
 
@@ -35,6 +36,8 @@ public final class Agent {
     }
 
     public static void premain(String args, Instrumentation inst) {
+        // An injector that finds fewer targets than it expects fails instead of being skipped.
+        System.setProperty("mixin.debug.countInjections", "true");
         MixinBootstrap.init();
         for (String config : configs(args)) {
             Mixins.addConfiguration(config);

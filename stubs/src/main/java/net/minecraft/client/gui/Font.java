@@ -17,10 +17,6 @@ public class Font {
         return text == null ? 0 : text.codePointCount(0, text.length()) * CHAR_WIDTH;
     }
 
-    public int width(FormattedCharSequence text) {
-        return width(text.text());
-    }
-
     /**
      * Word-wraps the text into lines no wider than maxWidth: a line breaks at its last space that
      * fits (the space itself is dropped), a word longer than a line is broken inside, and every

@@ -21,10 +21,14 @@ public final class BuiltInRegistries {
     public static final MappedRegistry<MobEffect> MOB_EFFECT = new MappedRegistry<>(null);
 
     static {
-        // Touching the holders registers their entries, as the game's bootstrap does.
-        Blocks.AIR.getClass();
-        Items.AIR.getClass();
-        Enchantments.SHARPNESS.getClass();
-        MobEffects.MOVEMENT_SPEED.getClass();
+        // Loading the holders registers their entries, as the game's bootstrap does. A holder
+        // that is loading already (it is what asked for a registry) is left to finish.
+        for (Class<?> holder : new Class<?>[] {Blocks.class, Items.class, Enchantments.class, MobEffects.class}) {
+            try {
+                Class.forName(holder.getName(), true, holder.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }
