@@ -52,14 +52,6 @@ public final class Host {
         var modBus = FMLJavaModLoadingContext.get().getModEventBus();
         modBus.post(new RegisterKeyMappingsEvent());
         for (String modId : modIds) modBus.post(new RegisterGuiOverlaysEvent(modId));
-
-        // A floor to stand on at y=63 in the overworld and y=40 in the Nether.
-        for (int x = -8; x <= 8; x++) {
-            for (int z = -8; z <= 8; z++) {
-                server.overworld().setBlockAndUpdate(new BlockPos(x, 63, z), Blocks.GRASS_BLOCK.defaultBlockState());
-                server.getLevel(Level.NETHER).setBlockAndUpdate(new BlockPos(x, 40, z), Blocks.NETHERRACK.defaultBlockState());
-            }
-        }
         ServerLifecycleHooks.handleServerAboutToStart(server);
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
         MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(server));
@@ -77,9 +69,18 @@ public final class Host {
         return instance;
     }
 
-    /** Logs a new player in, with no stored data; the one before leaves. */
+    /** Logs a new player in, with no stored data, into a new world; the one before leaves. */
     public ServerPlayer join() {
+        leave();
         players++;
+        // A floor to stand on at y=63 in the overworld and y=40 in the Nether, and nothing else.
+        for (ServerLevel level : server.getAllLevels()) level.reset();
+        for (int x = -8; x <= 8; x++) {
+            for (int z = -8; z <= 8; z++) {
+                server.overworld().setBlockAndUpdate(new BlockPos(x, 63, z), Blocks.GRASS_BLOCK.defaultBlockState());
+                server.getLevel(Level.NETHER).setBlockAndUpdate(new BlockPos(x, 40, z), Blocks.NETHERRACK.defaultBlockState());
+            }
+        }
         return login(UUID.nameUUIDFromBytes(("player" + players).getBytes()), new CompoundTag());
     }
 

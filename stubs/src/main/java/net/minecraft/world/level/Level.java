@@ -113,6 +113,16 @@ public abstract class Level implements BlockGetter {
         playSound(except, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
     }
 
+    /** Stand-in: empties the level, as a new world would be. */
+    public void reset() {
+        blocks.clear();
+        entities.clear();
+        particles.clear();
+        sounds.clear();
+        dayTime = 0;
+        raining = false;
+    }
+
     /** Stand-in for the level's tick: time moves on and every entity in it ticks once. */
     public void tick() {
         gameTime++;
