@@ -34,7 +34,6 @@ import origins.goose.FireImmunityPower;
 import origins.goose.Origin;
 import origins.goose.PhasePower;
 import origins.goose.PlayerOrigin;
-import origins.goose.Power;
 
 import static origins.goose.SimpleTraitPower.TraitType.*;
 
@@ -217,11 +216,9 @@ public abstract class LivingEntityMixin {
         if (!(self instanceof ServerPlayer player)) return;
 
         Origin origin = PlayerOrigin.getOrigin(player);
-        // A player with no origin gets no power ticks and none of the trait effects below.
+        // A player with no origin gets none of the trait effects below. Powers tick in
+        // Origins261.onServerTick, once per server tick.
         if (origin == null) return;
-
-        // Power ticks
-        for (Power power : origin.getPowers()) power.tick(player);
 
         // Climbing — prevent fall damage while wall-climbing
         if (PlayerOrigin.hasPower(player, ClimbingPower.class)
