@@ -324,7 +324,7 @@ public class MaceMetaScreen extends Screen {
 
         int cTop = py + 56, cBot = py + PH - 30;
         // Clicks above or below the list area are not consumed.
-        if (mouseY < cTop || mouseY > cBot) return false;
+        if (mouseY < cTop || mouseY >= cBot) return false;
 
         // Account for scroll offset
         double ay = mouseY + scrollOffset - cTop;

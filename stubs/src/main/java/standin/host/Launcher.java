@@ -238,6 +238,9 @@ public final class Launcher {
             if (!p.getItemBySlot(slot).isEmpty()) sb.append(' ').append(slot.name().toLowerCase(Locale.ROOT)).append('=').append(p.getItemBySlot(slot)).append(';');
         }
         System.out.println(sb);
+        sb = new StringBuilder("  inventory:");
+        for (int i = 0; i < 36; i++) if (!p.getInventory().getItem(i).isEmpty()) sb.append(' ').append(i).append('=').append(p.getInventory().getItem(i)).append(';');
+        System.out.println(sb);
         sb = new StringBuilder("  in the world:");
         for (Entity e : p.level().getEntities()) if (e != p) sb.append(' ').append(e).append(';');
         System.out.println(sb);
