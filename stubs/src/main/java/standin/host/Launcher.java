@@ -43,13 +43,14 @@ public final class Launcher {
             hit <mob>                    hit a mob (zombie, skeleton, spider, wither, warden, ender_dragon)
             target <mob>                 a mob tries to target the player
             mob <mob>                    print a mob
-            eat <item>                   eat an item
+            eat <item> [count]           eat one item from a stack of count (default 1)
             cake                         use a cake in front of the player
             menu <slot> <item> [count]   put an item into a slot of the open menu
             place <block> <dx> <dy> <dz> place a block relative to the player's feet (air removes)
             block <dx> <dy> <dz>         print a block relative to the player's feet
             time <daytime> | rain <on|off> | pos <x> <y> <z> | look <pitch> <yaw> | dimension <overworld|nether>
-            ground|glide|sprint|sneak|sleep <on|off> | falling <distance> | health <n> | fire <seconds>
+            ground|glide|sprint|sneak|sleep <on|off> | falling <distance> | health <n> | food <n> | fire <seconds>
+            motion <dx> <dy> <dz>        set the player's motion (e.g. sinking in water)
             hold <item> | equip <head|chest|legs|feet> <item> | op <level>
             die                          die and respawn
             rejoin                       leave and join again
@@ -122,7 +123,7 @@ public final class Launcher {
             }
             case "mob" -> printMob(mob(a[1]));
             case "eat" -> {
-                p.eat(p.level(), new ItemStack(item(a[1])));
+                p.eat(p.level(), new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
                 System.out.println("  food " + p.getFoodData().getFoodLevel() + ", saturation " + p.getFoodData().getSaturationLevel());
             }
             case "cake" -> {
@@ -152,6 +153,8 @@ public final class Launcher {
             case "sleep" -> { if (on(a[1])) p.startSleeping(p.blockPosition()); else p.stopSleeping(); }
             case "falling" -> { p.fallDistance = Float.parseFloat(a[1]); p.setOnGround(p.fallDistance == 0); }
             case "health" -> p.setHealth(Float.parseFloat(a[1]));
+            case "food" -> p.getFoodData().setFoodLevel(Integer.parseInt(a[1]));
+            case "motion" -> p.setDeltaMovement(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
             case "fire" -> p.setSecondsOnFire(Integer.parseInt(a[1]));
             case "hold" -> p.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(item(a[1])));
             case "equip" -> p.setItemSlot(EquipmentSlot.valueOf(a[1].toUpperCase(Locale.ROOT)), new ItemStack(item(a[2])));
