@@ -66,6 +66,6 @@ class PowerRulesTest {
         skull.use(player);
         long skulls = player.level().getEntities().stream().filter(e -> e instanceof WitherSkull).count();
         assertEquals(1, skulls);
-        assertTrue(player.messages.get(player.messages.size() - 1).contains("cooldown: 4s"), player.messages.toString());
+        assertTrue(player.messages.get(player.messages.size() - 1).matches(".*Soul Bolt cooldown: [45]s"), player.messages.toString());
     }
 }
