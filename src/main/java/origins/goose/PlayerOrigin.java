@@ -16,7 +16,8 @@ import net.minecraft.world.item.ItemStack;
  * Central accessor for an Origin's runtime state.
  *
  * Server-side: state lives in {@code player.getPersistentData()} under
- * {@value #ROOT}.
+ * {@link Player#PERSISTED_NBT_TAG} / {@value #ROOT}, the part Forge copies
+ * to the new player on respawn.
  *
  * Client-side: state is accessed via {@link ClientOriginCache}; you should
  * NOT rely on persistent data being present client-side.
@@ -37,7 +38,11 @@ public final class PlayerOrigin {
     // ------------------------------------------------------------------
 
     private static CompoundTag root(Player player) {
-        CompoundTag pd = player.getPersistentData();
+        CompoundTag all = player.getPersistentData();
+        if (!all.contains(Player.PERSISTED_NBT_TAG, CompoundTag.TAG_COMPOUND)) {
+            all.put(Player.PERSISTED_NBT_TAG, new CompoundTag());
+        }
+        CompoundTag pd = all.getCompound(Player.PERSISTED_NBT_TAG);
         if (!pd.contains(ROOT, CompoundTag.TAG_COMPOUND)) {
             pd.put(ROOT, new CompoundTag());
         }

@@ -16,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
@@ -84,21 +85,29 @@ public final class Host {
         return login(UUID.nameUUIDFromBytes(("player" + players).getBytes()), new CompoundTag());
     }
 
-    /** The same player leaves and joins again; its persistent data stays, as the world save keeps it. */
+    /**
+     * The same player leaves and joins again. The save keeps all it had (persistent data, inventory,
+     * attributes, abilities, effects, level and position), so the same ServerPlayer logs in again.
+     */
     public ServerPlayer rejoin() {
-        return login(player.getUUID(), player.getPersistentData());
+        return login(player);
     }
 
     private ServerPlayer login(UUID uuid, CompoundTag data) {
-        leave();
-        ServerLevel level = server.overworld();
-        ServerPlayer p = new ServerPlayer(server, level, uuid, "Player" + players);
+        ServerPlayer p = new ServerPlayer(server, server.overworld(), uuid, "Player" + players);
         p.getPersistentData().merge(data);
         p.setPos(0.5, 64, 0.5);
+        return login(p);
+    }
+
+    private ServerPlayer login(ServerPlayer p) {
+        leave();
+        ServerLevel level = (ServerLevel) p.level();
+        UUID uuid = p.getUUID();
         player = p;
-        mc.level = new ClientLevel(Level.OVERWORLD);
+        mc.level = new ClientLevel(level.dimension());
         mc.player = new LocalPlayer(mc.level, uuid, p.getName().getString());
-        mc.player.setPos(0.5, 64, 0.5);
+        mc.player.setPos(p.getX(), p.getY(), p.getZ());
         server.getPlayerList().getPlayers().add(p);
         level.addFreshEntity(p);
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p));
@@ -113,14 +122,19 @@ public final class Host {
         player.level().removeEntity(player);
     }
 
-    /** The player dies and respawns at the spawn point: a new ServerPlayer with the old one's persistent data. */
+    /**
+     * The player dies and respawns at the spawn point: a new ServerPlayer. As Forge's
+     * ServerPlayer.restoreFrom does, only the "PlayerPersisted" part of the persistent data is copied.
+     */
     public ServerPlayer respawn() {
         ServerPlayer old = player;
         old.setHealth(0);
         server.getPlayerList().getPlayers().remove(old);
         old.level().removeEntity(old);
         ServerPlayer p = new ServerPlayer(server, server.overworld(), old.getUUID(), old.getName().getString());
-        p.getPersistentData().merge(old.getPersistentData());
+        if (old.getPersistentData().contains(Player.PERSISTED_NBT_TAG)) {
+            p.getPersistentData().put(Player.PERSISTED_NBT_TAG, old.getPersistentData().get(Player.PERSISTED_NBT_TAG));
+        }
         p.permissionLevel = old.permissionLevel;
         p.setPos(0.5, 64, 0.5);
         player = p;
