@@ -16,8 +16,7 @@ import net.minecraft.world.item.ItemStack;
  * Central accessor for an Origin's runtime state.
  *
  * Server-side: state lives in {@code player.getPersistentData()} under
- * {@link Player#PERSISTED_NBT_TAG} / {@value #ROOT}, the part Forge copies
- * to the new player on respawn.
+ * {@value #ROOT}.
  *
  * Client-side: state is accessed via {@link ClientOriginCache}; you should
  * NOT rely on persistent data being present client-side.
@@ -38,11 +37,7 @@ public final class PlayerOrigin {
     // ------------------------------------------------------------------
 
     private static CompoundTag root(Player player) {
-        CompoundTag all = player.getPersistentData();
-        if (!all.contains(Player.PERSISTED_NBT_TAG, CompoundTag.TAG_COMPOUND)) {
-            all.put(Player.PERSISTED_NBT_TAG, new CompoundTag());
-        }
-        CompoundTag pd = all.getCompound(Player.PERSISTED_NBT_TAG);
+        CompoundTag pd = player.getPersistentData();
         if (!pd.contains(ROOT, CompoundTag.TAG_COMPOUND)) {
             pd.put(ROOT, new CompoundTag());
         }

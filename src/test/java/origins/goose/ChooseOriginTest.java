@@ -20,7 +20,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -77,8 +76,7 @@ class ChooseOriginTest {
         assertEquals(List.of("choose_origin maces_origins:blazeborn", "origin_sync maces_origins:blazeborn"), sent);
         assertNull(host.mc.screen);
         assertSame(origin("blazeborn"), PlayerOrigin.getOrigin(player));
-        assertEquals("maces_origins:blazeborn", player.getPersistentData().getCompound(Player.PERSISTED_NBT_TAG)
-                .getCompound("MacesOrigins").getString("OriginId"));
+        assertEquals("maces_origins:blazeborn", player.getPersistentData().getCompound("MacesOrigins").getString("OriginId"));
         assertSame(origin("blazeborn"), ClientOriginCache.getOrigin(player.getUUID()));
         assertTrue(player.getAbilities().mayfly, "Blaze Flight's onApply ran");
         // The Nether's floor is at y=40, so the spot is (0, 41, 0).

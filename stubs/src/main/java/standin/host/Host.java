@@ -16,7 +16,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
@@ -122,19 +121,14 @@ public final class Host {
         player.level().removeEntity(player);
     }
 
-    /**
-     * The player dies and respawns at the spawn point: a new ServerPlayer. As Forge's
-     * ServerPlayer.restoreFrom does, only the "PlayerPersisted" part of the persistent data is copied.
-     */
+    /** The player dies and respawns at the spawn point: a new ServerPlayer with the old one's persistent data. */
     public ServerPlayer respawn() {
         ServerPlayer old = player;
         old.setHealth(0);
         server.getPlayerList().getPlayers().remove(old);
         old.level().removeEntity(old);
         ServerPlayer p = new ServerPlayer(server, server.overworld(), old.getUUID(), old.getName().getString());
-        if (old.getPersistentData().contains(Player.PERSISTED_NBT_TAG)) {
-            p.getPersistentData().put(Player.PERSISTED_NBT_TAG, old.getPersistentData().get(Player.PERSISTED_NBT_TAG));
-        }
+        p.getPersistentData().merge(old.getPersistentData());
         p.permissionLevel = old.permissionLevel;
         p.setPos(0.5, 64, 0.5);
         player = p;

@@ -223,7 +223,7 @@ public final class Launcher {
     }
 
     private static void printState(ServerPlayer p) {
-        var origins = p.getPersistentData().getCompound(net.minecraft.world.entity.player.Player.PERSISTED_NBT_TAG).getCompound("MacesOrigins");
+        var origins = p.getPersistentData().getCompound("MacesOrigins");
         System.out.println("  origin data: " + origins);
         System.out.printf(Locale.ROOT, "  %s at (%.2f, %.2f, %.2f) in %s, motion %s, on ground %s, falling %.1f%n",
                 p.getGameMode(), p.getX(), p.getY(), p.getZ(), p.level().dimension().location(), p.getDeltaMovement(), p.onGround(), p.fallDistance);

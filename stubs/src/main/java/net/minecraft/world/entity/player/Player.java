@@ -15,9 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-    /** Forge: the part of the persistent data that ServerPlayer.restoreFrom copies to the respawned player. */
-    public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
-
     private final String name;
     private final Abilities abilities = new Abilities();
     private final Inventory inventory = new Inventory(this);
