@@ -119,10 +119,20 @@ public abstract class LivingEntity extends Entity {
         travel(Vec3.ZERO);
     }
 
-    /** One tick: the entity's own tick, effects counting down, health capped at its maximum, then movement. */
+    /** One tick: the entity's own tick, air under water, effects counting down, health capped at its maximum, then movement. */
     @Override
     public void tick() {
         super.tick();
+        // Under water the air runs out a point a tick and then drowns (2 every 20 ticks); out of it, 4 a tick come back.
+        if (isUnderWater()) {
+            if (!hasEffect(MobEffects.WATER_BREATHING)) setAirSupply(getAirSupply() - 1);
+            if (getAirSupply() == -20) {
+                setAirSupply(0);
+                hurt(damageSources().drown(), 2.0F);
+            }
+        } else if (getAirSupply() < getMaxAirSupply()) {
+            setAirSupply(Math.min(getMaxAirSupply(), getAirSupply() + 4));
+        }
         activeEffects.values().removeIf(e -> !e.tick());
         if (health > getMaxHealth()) health = getMaxHealth();
         aiStep();
