@@ -45,7 +45,4 @@ public class KeyMapping {
         return name;
     }
 
-    public String getCategory() {
-        return category;
-    }
 }

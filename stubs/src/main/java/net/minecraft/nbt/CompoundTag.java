@@ -3,14 +3,12 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
     private final Map<String, Tag> tags = new LinkedHashMap<>();
 
     @Override public byte getId() { return TAG_COMPOUND; }
 
-    public Set<String> getAllKeys() { return tags.keySet(); }
     public Tag get(String key) { return tags.get(key); }
     public Tag put(String key, Tag tag) { return tags.put(key, tag); }
     public void remove(String key) { tags.remove(key); }
@@ -27,7 +25,6 @@ public class CompoundTag implements Tag {
     public void putBoolean(String key, boolean value) { tags.put(key, new NumericTag(TAG_BYTE, value ? 1 : 0)); }
     public void putByte(String key, byte value) { tags.put(key, new NumericTag(TAG_BYTE, value)); }
     public void putInt(String key, int value) { tags.put(key, new NumericTag(TAG_INT, value)); }
-    public void putLong(String key, long value) { tags.put(key, new NumericTag(TAG_INT, value)); }
 
     public String getString(String key) { return tags.get(key) instanceof StringTag s ? s.value() : ""; }
     public boolean getBoolean(String key) { return getInt(key) != 0; }

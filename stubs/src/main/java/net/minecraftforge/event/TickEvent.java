@@ -19,22 +19,8 @@ public class TickEvent extends Event {
     }
 
     public static class ServerTickEvent extends TickEvent {
-        private final BooleanSupplier haveTime;
-        private final MinecraftServer server;
-
         public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
             super(phase);
-            this.haveTime = haveTime;
-            this.server = server;
-        }
-
-        /** Whether the server has time left in this tick. */
-        public boolean haveTime() {
-            return haveTime.getAsBoolean();
-        }
-
-        public MinecraftServer getServer() {
-            return server;
         }
     }
 

@@ -4,8 +4,6 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -50,38 +48,6 @@ public class EventBus implements IEventBus {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public <T extends Event> void addListener(Consumer<T> consumer) {
-        Class<?> eventType = declaredEventType(consumer.getClass());
-        if (eventType != null) {
-            listeners.add(new Listener(eventType, event -> ((Consumer<Event>) consumer).accept(event)));
-            return;
-        }
-        // A lambda's event type is erased: it is offered every event, and the cast its generated
-        // class makes before entering the lambda body tells which ones it does not take.
-        listeners.add(new Listener(Event.class, event -> {
-            try {
-                ((Consumer<Event>) consumer).accept(event);
-            } catch (ClassCastException e) {
-                StackTraceElement[] trace = e.getStackTrace();
-                boolean fromBody = trace.length > 0 && !trace[0].getClassName().equals(EventBus.class.getName())
-                        && !trace[0].getClassName().contains("$$Lambda");
-                if (fromBody) throw e;
-            }
-        }));
-    }
-
-    private static Class<?> declaredEventType(Class<?> type) {
-        for (Type itf : type.getGenericInterfaces()) {
-            if (itf instanceof ParameterizedType p && p.getRawType() == Consumer.class
-                    && p.getActualTypeArguments()[0] instanceof Class<?> c) {
-                return c;
-            }
-        }
-        return null;
     }
 
     @Override

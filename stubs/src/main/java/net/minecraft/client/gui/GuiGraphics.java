@@ -121,11 +121,6 @@ public class GuiGraphics {
         return items;
     }
 
-    /** Stand-in: the fills drawn so far, in drawing order. */
-    public List<DrawnFill> fills() {
-        return fills;
-    }
-
     /**
      * Stand-in: what was drawn as text lines, one per distinct y from top to bottom, each holding
      * that row's texts and items (shown as [id]) from left to right: {@code "  y=38: [minecraft:apple] | Human"}.

@@ -27,8 +27,6 @@ public class MutableComponent implements Component {
 
     public MutableComponent append(String text) { return append(Component.literal(text)); }
 
-    public Set<ChatFormatting> getStyles() { return styles; }
-
     @Override public String getString() {
         StringBuilder sb = new StringBuilder(text);
         for (Component c : siblings) sb.append(c.getString());

@@ -32,7 +32,6 @@ public class ServerPlayer extends Player {
     }
 
     public MinecraftServer getServer() { return server; }
-    public ServerLevel serverLevel() { return (ServerLevel) level(); }
 
     @Override public void displayClientMessage(Component message, boolean actionBar) {
         messages.add((actionBar ? "[action bar] " : "") + message.getString());
@@ -52,8 +51,6 @@ public class ServerPlayer extends Player {
 
     @Override public boolean isSpectator() { return gameMode == GameType.SPECTATOR; }
     @Override public boolean isCreative() { return gameMode == GameType.CREATIVE; }
-
-    public boolean hasPermissions(int level) { return permissionLevel >= level; }
 
     public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(server, this, permissionLevel); }
 

@@ -24,7 +24,5 @@ public class DamageSource {
     public boolean is(TagKey<DamageType> tag) { return tag.members().contains(type); }
 
     public Entity getEntity() { return causingEntity; }
-    public Entity getDirectEntity() { return directEntity; }
     public String getMsgId() { return type.location().getPath(); }
-    public ResourceKey<DamageType> typeKey() { return type; }
 }

@@ -13,9 +13,6 @@ public class DamageSources {
     public DamageSource lava() { return new DamageSource(DamageTypes.LAVA); }
     public DamageSource inWall() { return new DamageSource(DamageTypes.IN_WALL); }
     public DamageSource drown() { return new DamageSource(DamageTypes.DROWN); }
-    public DamageSource magic() { return new DamageSource(DamageTypes.MAGIC); }
-    public DamageSource wither() { return new DamageSource(DamageTypes.WITHER); }
-    public DamageSource freeze() { return new DamageSource(DamageTypes.FREEZE); }
     public DamageSource flyIntoWall() { return new DamageSource(DamageTypes.FLY_INTO_WALL); }
     public DamageSource mobAttack(LivingEntity mob) { return new DamageSource(DamageTypes.MOB_ATTACK, mob); }
     public DamageSource playerAttack(Player player) { return new DamageSource(DamageTypes.PLAYER_ATTACK, player); }

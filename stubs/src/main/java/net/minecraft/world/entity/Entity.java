@@ -83,8 +83,6 @@ public abstract class Entity {
         return new Vec3(Math.sin(yaw) * cosPitch, -Math.sin(pitch), Math.cos(yaw) * cosPitch);
     }
 
-    public Vec3 getLookAngle() { return getViewVector(1.0F); }
-
     /** Walks the look ray in small steps; the first block that is not air is hit. */
     public HitResult pick(double distance, float partialTicks, boolean hitFluids) {
         Vec3 eye = getEyePosition();
@@ -136,7 +134,6 @@ public abstract class Entity {
     public void setSecondsOnFire(int seconds) {
         if (remainingFireTicks < seconds * 20) remainingFireTicks = seconds * 20;
     }
-    public void clearFire() { remainingFireTicks = 0; }
 
     public int getTicksFrozen() { return ticksFrozen; }
     public void setTicksFrozen(int ticks) { this.ticksFrozen = ticks; }

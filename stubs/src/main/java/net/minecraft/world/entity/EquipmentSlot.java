@@ -12,5 +12,4 @@ public enum EquipmentSlot {
     EquipmentSlot(Type type, int index) { this.type = type; this.index = index; }
 
     public Type getType() { return type; }
-    public int getIndex() { return index; }
 }

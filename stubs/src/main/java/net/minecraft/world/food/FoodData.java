@@ -25,7 +25,6 @@ public class FoodData {
     public int getFoodLevel() { return foodLevel; }
     public void setFoodLevel(int level) { this.foodLevel = level; }
     public float getSaturationLevel() { return saturationLevel; }
-    public void setSaturation(float level) { this.saturationLevel = level; }
     public float getExhaustionLevel() { return exhaustionLevel; }
     public boolean needsFood() { return foodLevel < 20; }
 }

@@ -21,9 +21,6 @@ public class ArmorItem extends Item {
         this.defense = defense;
     }
 
-    public EquipmentSlot getEquipmentSlot() { return slot; }
-    public int getDefense() { return defense; }
-
     public Multimap<Attribute, AttributeModifier> getDefaultAttributeModifiers(EquipmentSlot slot) {
         if (slot != this.slot) return ImmutableMultimap.of();
         UUID id = UUID.nameUUIDFromBytes(("armor:" + slot).getBytes());

@@ -6,7 +6,6 @@ import com.google.common.collect.Multimap;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -49,7 +48,6 @@ public final class ItemStack {
     public void shrink(int n) { count -= n; }
 
     public CompoundTag getTag() { return tag; }
-    public void setTag(CompoundTag tag) { this.tag = tag; }
     public CompoundTag getOrCreateTag() {
         if (tag == null) tag = new CompoundTag();
         return tag;
@@ -64,8 +62,6 @@ public final class ItemStack {
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot) {
         return item instanceof ArmorItem armor ? armor.getDefaultAttributeModifiers(slot) : ImmutableMultimap.of();
     }
-
-    public Component getHoverName() { return item.getDescription(); }
 
     public ItemStack copy() {
         if (isEmpty()) return EMPTY;

@@ -43,7 +43,6 @@ public abstract class Level implements BlockGetter {
     }
 
     public ResourceKey<Level> dimension() { return dimension; }
-    public boolean isClientSide() { return isClientSide; }
     public DamageSources damageSources() { return damageSources; }
 
     @Override public BlockState getBlockState(BlockPos pos) {
@@ -93,14 +92,6 @@ public abstract class Level implements BlockGetter {
         List<Entity> out = new ArrayList<>();
         for (Entity e : entities) {
             if (e != except && !e.isRemoved() && e.getBoundingBox().intersects(box) && filter.test(e)) out.add(e);
-        }
-        return out;
-    }
-
-    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
-        List<T> out = new ArrayList<>();
-        for (Entity e : getEntities(null, box, type::isInstance)) {
-            if (filter.test(type.cast(e))) out.add(type.cast(e));
         }
         return out;
     }

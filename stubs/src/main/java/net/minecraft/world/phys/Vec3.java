@@ -10,17 +10,14 @@ public class Vec3 {
 
     public double x() { return x; }
     public double y() { return y; }
-    public double z() { return z; }
 
     public Vec3 add(Vec3 v) { return new Vec3(x + v.x, y + v.y, z + v.z); }
     public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
     public Vec3 subtract(Vec3 v) { return new Vec3(x - v.x, y - v.y, z - v.z); }
     public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
-    public Vec3 multiply(double fx, double fy, double fz) { return new Vec3(x * fx, y * fy, z * fz); }
     public double dot(Vec3 v) { return x * v.x + y * v.y + z * v.z; }
     public Vec3 cross(Vec3 v) { return new Vec3(y * v.z - z * v.y, z * v.x - x * v.z, x * v.y - y * v.x); }
     public double length() { return Math.sqrt(x * x + y * y + z * z); }
-    public double distanceTo(Vec3 v) { return subtract(v).length(); }
     public double distanceToSqr(Vec3 v) { Vec3 d = subtract(v); return d.dot(d); }
 
     public Vec3 normalize() {

@@ -11,7 +11,4 @@ public class Event {
         return canceled;
     }
 
-    public void setCanceled(boolean cancel) {
-        this.canceled = cancel;
-    }
 }

@@ -1,10 +1,7 @@
 // Stand-in for Forge 47: a channel of indexed messages; each one sent is encoded to a buffer, decoded and handled on the other side of this process at once.
 package net.minecraftforge.network.simple;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
@@ -41,7 +38,6 @@ public class SimpleChannel {
     private final ResourceLocation name;
     private final Map<Class<?>, Registration<?>> byType = new HashMap<>();
     private final Map<Integer, Registration<?>> byIndex = new HashMap<>();
-    private final List<Sent> sent = new ArrayList<>();
 
     private record Registration<M>(Class<M> type, int index, NetworkDirection direction,
             BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -86,7 +82,6 @@ public class SimpleChannel {
         Registration<Object> received = (Registration<Object>) byIndex.get((int) buf.readUnsignedByte());
         Object decoded = received.decoder().apply(buf);
         Sent record = new Sent(name, direction, player, decoded);
-        sent.add(record);
         packetListener.accept(record);
 
         if (received.direction() != null && received.direction() != direction) {
@@ -102,16 +97,6 @@ public class SimpleChannel {
             // As on the game's main thread, a failing handler is logged and play goes on.
             LOGGER.error("Error handling message {} on channel {}", received.type().getSimpleName(), name, e);
         }
-    }
-
-    /** Stand-in accessor: every message delivered on this channel, in order. */
-    public List<Sent> sent() {
-        return Collections.unmodifiableList(sent);
-    }
-
-    /** Stand-in accessor: forgets the delivered messages. */
-    public void clearSent() {
-        sent.clear();
     }
 
     public static class MessageBuilder<M> {

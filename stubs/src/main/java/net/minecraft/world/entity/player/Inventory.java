@@ -32,8 +32,6 @@ public class Inventory implements Container {
         else player.setItemSlot(EquipmentSlot.OFFHAND, stack);
     }
 
-    public ItemStack getSelected() { return getItem(selected); }
-
     /** Stacks onto matching stacks, then fills empty main slots; what doesn't fit is dropped. */
     public void placeItemBackInInventory(ItemStack stack) {
         for (int i = 0; i < items.length && !stack.isEmpty(); i++) {

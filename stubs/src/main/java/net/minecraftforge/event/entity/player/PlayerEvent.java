@@ -31,8 +31,5 @@ public class PlayerEvent extends Event {
             this.endConquered = endConquered;
         }
 
-        public boolean isEndConquered() {
-            return endConquered;
-        }
     }
 }

@@ -17,18 +17,14 @@ public class AttributeInstance {
     }
 
     public Attribute getAttribute() { return attribute; }
-    public double getBaseValue() { return baseValue; }
     public void setBaseValue(double value) { this.baseValue = value; }
     public Collection<AttributeModifier> getModifiers() { return modifiers.values(); }
-    public AttributeModifier getModifier(UUID id) { return modifiers.get(id); }
 
     public void addPermanentModifier(AttributeModifier modifier) {
         if (modifiers.putIfAbsent(modifier.getId(), modifier) != null) {
             throw new IllegalArgumentException("Modifier is already applied on this attribute!");
         }
     }
-
-    public void addTransientModifier(AttributeModifier modifier) { addPermanentModifier(modifier); }
 
     public void removeModifier(UUID id) { modifiers.remove(id); }
 

@@ -25,7 +25,6 @@ public final class BlockState {
         this.values = values;
     }
 
-    public Block getBlock() { return block; }
     public boolean is(Block other) { return block == other; }
     public boolean isAir() { return block.isAir(); }
     /** Solid, opaque blocks occlude; air, fluids, cobwebs and glass-like blocks don't. */
