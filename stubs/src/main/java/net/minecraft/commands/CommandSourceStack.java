@@ -34,10 +34,6 @@ public class CommandSourceStack {
         return server;
     }
 
-    public ServerPlayer getPlayer() {
-        return player;
-    }
-
     public ServerPlayer getPlayerOrException() throws CommandSyntaxException {
         if (player == null) {
             throw ERROR_NOT_PLAYER.create();

@@ -8,17 +8,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
     public static class Context {
-        private final NetworkDirection direction;
         private final ServerPlayer sender;
-        private boolean packetHandled;
 
         public Context(NetworkDirection direction, ServerPlayer sender) {
-            this.direction = direction;
             this.sender = sender;
-        }
-
-        public NetworkDirection getDirection() {
-            return direction;
         }
 
         /** The player who sent a message to the server; null for a message to the client. */
@@ -33,7 +26,6 @@ public class NetworkEvent extends Event {
         }
 
         public void setPacketHandled(boolean packetHandled) {
-            this.packetHandled = packetHandled;
         }
 
     }

@@ -6,7 +6,6 @@ import com.mojang.brigadier.Message;
 public class CommandSyntaxException extends Exception {
     private static final int CONTEXT_AMOUNT = 10;
 
-    private final CommandExceptionType type;
     private final Message message;
     private final String input;
     private final int cursor;
@@ -17,7 +16,6 @@ public class CommandSyntaxException extends Exception {
 
     public CommandSyntaxException(CommandExceptionType type, Message message, String input, int cursor) {
         super(message.getString(), null, true, true);
-        this.type = type;
         this.message = message;
         this.input = input;
         this.cursor = cursor;
@@ -41,10 +39,6 @@ public class CommandSyntaxException extends Exception {
         }
         int at = Math.min(input.length(), cursor);
         return (at > CONTEXT_AMOUNT ? "..." : "") + input.substring(Math.max(0, at - CONTEXT_AMOUNT), at) + "<--[HERE]";
-    }
-
-    public CommandExceptionType getType() {
-        return type;
     }
 
     public String getInput() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: draws nothing, but records each text, item and fill with its position so a frame can be printed.
+// Stand-in for Minecraft 1.20.1: draws nothing, but records each text and item with its position so a frame can be printed.
 package net.minecraft.client.gui;
 
 import java.util.ArrayDeque;
@@ -21,28 +21,13 @@ public class GuiGraphics {
     /** Stand-in: an item drawn at x, y (16x16), by its registry id. */
     public record DrawnItem(int x, int y, String id) {}
 
-    /** Stand-in: a filled rectangle, already cut to the scissor area. */
-    public record DrawnFill(int x1, int y1, int x2, int y2, int color) {}
-
     private final List<DrawnText> texts = new ArrayList<>();
     private final List<DrawnItem> items = new ArrayList<>();
-    private final List<DrawnFill> fills = new ArrayList<>();
     /** Active scissor rectangles {x1, y1, x2, y2}; the top is the intersection of all pushed. */
     private final Deque<int[]> scissors = new ArrayDeque<>();
 
+    /** Fills are not recorded: a printed frame shows text and items. */
     public void fill(int x1, int y1, int x2, int y2, int color) {
-        int left = Math.min(x1, x2), right = Math.max(x1, x2);
-        int top = Math.min(y1, y2), bottom = Math.max(y1, y2);
-        int[] s = scissors.peek();
-        if (s != null) {
-            left = Math.max(left, s[0]);
-            top = Math.max(top, s[1]);
-            right = Math.min(right, s[2]);
-            bottom = Math.min(bottom, s[3]);
-        }
-        if (left < right && top < bottom) {
-            fills.add(new DrawnFill(left, top, right, bottom, color));
-        }
     }
 
     public int drawString(Font font, String text, int x, int y, int color) {

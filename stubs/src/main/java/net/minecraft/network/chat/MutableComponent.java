@@ -2,21 +2,17 @@
 package net.minecraft.network.chat;
 
 import java.util.ArrayList;
-import java.util.EnumSet;
 import java.util.List;
-import java.util.Set;
 
 import net.minecraft.ChatFormatting;
 
 public class MutableComponent implements Component {
     private final String text;
     private final List<Component> siblings = new ArrayList<>();
-    private final Set<ChatFormatting> styles = EnumSet.noneOf(ChatFormatting.class);
 
     MutableComponent(String text) { this.text = text; }
 
     public MutableComponent withStyle(ChatFormatting... formats) {
-        styles.addAll(List.of(formats));
         return this;
     }
 

@@ -16,15 +16,9 @@ public class Item {
 
     public Item() { this(0, null); }
 
-    public int getMaxDamage() { return maxDamage; }
     public boolean canBeDepleted() { return maxDamage > 0; }
     public boolean isEdible() { return food != null; }
     public FoodProperties getFoodProperties() { return food; }
-
-    public String getDescriptionId() {
-        var id = BuiltInRegistries.ITEM.getKey(this);
-        return "item." + id.getNamespace() + "." + id.getPath();
-    }
 
     /** The English name made from the id: "diamond_sword" reads "Diamond Sword". */
     public Component getDescription() {

@@ -57,7 +57,6 @@ public final class ItemStack {
     public int getDamageValue() { return tag == null ? 0 : tag.getInt("Damage"); }
     public void setDamageValue(int damage) { getOrCreateTag().putInt("Damage", Math.max(0, damage)); }
     public boolean isDamaged() { return isDamageableItem() && getDamageValue() > 0; }
-    public int getMaxDamage() { return item.getMaxDamage(); }
 
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot) {
         return item instanceof ArmorItem armor ? armor.getDefaultAttributeModifiers(slot) : ImmutableMultimap.of();

@@ -40,7 +40,6 @@ public class Button extends AbstractWidget {
 
     @Override
     protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-        guiGraphics.fill(getX(), getY(), getX() + width, getY() + height, isHovered ? 0xFF606060 : 0xFF404040);
         guiGraphics.drawCenteredString(Minecraft.getInstance().font, getMessage(), getX() + width / 2,
                 getY() + (height - 8) / 2, active ? 0xFFFFFF : 0xA0A0A0);
     }

@@ -13,7 +13,6 @@ public class Attribute {
     }
 
     public double getDefaultValue() { return defaultValue; }
-    public String getDescriptionId() { return descriptionId; }
     public double sanitizeValue(double value) { return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value)); }
 
     @Override public String toString() { return descriptionId; }
