@@ -60,6 +60,16 @@ public class OriginDisplayScreen extends Screen {
     }
 
     @Override
+    public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+        // The info key closes the screen it opened, as the footer's "[O] toggle" says.
+        if (Origins261Client.ORIGIN_INFO_KEY.matches(keyCode, scanCode)) {
+            onClose();
+            return true;
+        }
+        return super.keyPressed(keyCode, scanCode, modifiers);
+    }
+
+    @Override
     public void render(GuiGraphics ctx, int mouseX, int mouseY, float partialTick) {
         renderBackground(ctx);
 

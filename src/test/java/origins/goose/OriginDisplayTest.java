@@ -35,7 +35,7 @@ class OriginDisplayTest {
     }
 
     @Test
-    void keyOShowsTheOriginImpactDescriptionAndPowerCardsAndCloseClosesIt() throws Exception {
+    void keyOShowsTheOriginImpactDescriptionAndPowerCardsAndCloseOrOAgainClosesIt() throws Exception {
         Host host = chooseAndPressO("elytrian");
         String screen = screen(host);
         assertTrue(screen.contains("Elytrian\n") && screen.contains("Impact  ● ○ ○"), screen);
@@ -44,6 +44,11 @@ class OriginDisplayTest {
 
         DrawnText close = host.frame.texts().stream().filter(t -> t.text().equals("Close")).findFirst().orElseThrow();
         host.click(close.x() + 1, close.y() + 1, 0);
+        assertNull(host.mc.screen);
+
+        host.press(InputConstants.KEY_O);
+        assertInstanceOf(OriginDisplayScreen.class, host.mc.screen);
+        host.press(InputConstants.KEY_O); // the footer's "[O] toggle"
         assertNull(host.mc.screen);
     }
 

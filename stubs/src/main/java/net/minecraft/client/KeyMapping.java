@@ -41,6 +41,11 @@ public class KeyMapping {
         return true;
     }
 
+    /** True when this mapping is bound to the pressed key: by its GLFW code, or by its scancode for a scancode binding. */
+    public boolean matches(int keysym, int scancode) {
+        return type == InputConstants.Type.SCANCODE ? scancode == keyCode : type == InputConstants.Type.KEYSYM && keysym == keyCode;
+    }
+
     public String getName() {
         return name;
     }
