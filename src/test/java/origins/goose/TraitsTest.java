@@ -143,14 +143,14 @@ class TraitsTest {
     void eatingRawMeatGivesExtraFood() throws Exception {
         ServerPlayer human = join("human");
         human.getFoodData().setFoodLevel(5);
-        human.eat(human.level(), new ItemStack(Items.BEEF, 2));
+        human.eat(human.level(), new ItemStack(Items.BEEF, 1));
         assertEquals(8, human.getFoodData().getFoodLevel());
 
         ServerPlayer demiGod = join("demi_god");
         demiGod.getFoodData().setFoodLevel(5);
-        demiGod.eat(demiGod.level(), new ItemStack(Items.COD, 2));
+        demiGod.eat(demiGod.level(), new ItemStack(Items.COD, 1));
         assertEquals(10, demiGod.getFoodData().getFoodLevel());
-        demiGod.eat(demiGod.level(), new ItemStack(Items.COOKED_BEEF, 2));
+        demiGod.eat(demiGod.level(), new ItemStack(Items.COOKED_BEEF, 1));
         assertEquals(18, demiGod.getFoodData().getFoodLevel());
     }
 

@@ -107,9 +107,9 @@ public abstract class LivingEntityMixin {
         }
     }
 
-    // ── Food consumption (RAW_MEAT_BUFF at RETURN) ────────────────────────────
+    // ── Food consumption (RAW_MEAT_BUFF at HEAD) ──────────────────────────────
 
-    @Inject(method = "eat", at = @At("RETURN"))
+    @Inject(method = "eat", at = @At("HEAD"))
     private void onEatFood(Level world, ItemStack stack,
                             CallbackInfoReturnable<ItemStack> cir) {
         LivingEntity self = (LivingEntity)(Object)this;
@@ -123,7 +123,8 @@ public abstract class LivingEntityMixin {
             item == Items.RABBIT     || item == Items.COD       ||
             item == Items.SALMON     || item == Items.TROPICAL_FISH ||
             item == Items.PUFFERFISH) {
-            // This runs at RETURN, so it adds on top of the food vanilla has already given.
+            // This runs at HEAD, before the stack shrinks (the last item would read as air), and
+            // after Player.eat has given vanilla's food, so it adds on top of it.
             player.getFoodData().eat(3, 0.5f);
         }
     }
