@@ -90,7 +90,7 @@ class ChooseOriginTest {
         host.type("mace");
         String s = screen();
         assertTrue(s.contains("Choose Your Origin    " + (shown() + 1) + " / " + (shown() + 1)), s);
-        assertTrue(s.contains("y=132: MaceMeta"), s);
+        assertTrue(s.contains("y=132: x=371 MaceMeta"), s);
         host.type("mace");
         assertInstanceOf(MaceMetaScreen.class, host.mc.screen);
     }
@@ -120,12 +120,12 @@ class ChooseOriginTest {
         host.join();
         search("ElY");
         assertTrue(screen().contains("    1 / 1\n"), screen());
-        assertTrue(screen().contains("y=132: Elytrian"), screen());
+        assertTrue(screen().contains("y=132: x=371 Elytrian"), screen());
 
         host.click(SEARCH_X, SEARCH_Y, 0);
         for (int i = 0; i < 3; i++) host.press(GLFW.GLFW_KEY_BACKSPACE);
         host.type("demi_g");
-        assertTrue(screen().contains("y=132: Demi-God"), screen());
+        assertTrue(screen().contains("y=132: x=371 Demi-God"), screen());
 
         host.type("zz");
         host.press(GLFW.GLFW_KEY_ESCAPE);
@@ -151,9 +151,9 @@ class ChooseOriginTest {
 
         // < from the first wraps to the last, and the list scrolls to put it on the bottom row.
         host.click(475, BUTTON_Y, 0);
-        assertTrue(screen().contains(shown() + " / " + shown()) && screen().contains("y=400: " + last), screen());
+        assertTrue(screen().contains(shown() + " / " + shown()) && screen().contains("y=400: x=52 " + last), screen());
         host.click(500, BUTTON_Y, 0);
-        assertTrue(screen().contains("1 / " + shown()) && screen().contains("y=92: Human"), screen());
+        assertTrue(screen().contains("1 / " + shown()) && screen().contains("y=92: x=52 Human"), screen());
         host.press(GLFW.GLFW_KEY_UP);
         assertTrue(screen().contains(shown() + " / " + shown()), screen());
         host.press(GLFW.GLFW_KEY_DOWN);
@@ -162,25 +162,25 @@ class ChooseOriginTest {
 
         // The wheel scrolls the list within its ends; a click selects the row under it.
         host.scroll(LIST_X, 200, 5);
-        assertTrue(screen().contains("y=92: Human"), screen());
+        assertTrue(screen().contains("y=92: x=52 Human"), screen());
         host.scroll(LIST_X, 200, -1000);
-        assertTrue(screen().contains("y=400: " + last), screen());
+        assertTrue(screen().contains("y=400: x=52 " + last), screen());
         host.scroll(LIST_X, 200, 1000);
         host.scroll(LIST_X, 200, -5);
         host.click(LIST_X, 362, 0);
         int demiGod = sorted.indexOf(origin("demi_god"));
-        assertTrue(screen().contains((demiGod + 1) + " / " + shown()) && screen().contains("y=132: Demi-God"), screen());
+        assertTrue(screen().contains((demiGod + 1) + " / " + shown()) && screen().contains("y=132: x=371 Demi-God"), screen());
 
         // Over the details the wheel scrolls them, no further than their end; < and > start them at the top.
         host.scroll(DETAIL_X, 200, -1);
-        assertTrue(screen().contains("y=114: Demi-God"), screen());
+        assertTrue(screen().contains("y=114: x=371 Demi-God"), screen());
         host.scroll(DETAIL_X, 200, -1000);
         Power lastPower = origin("demi_god").getPowers().get(origin("demi_god").getPowers().size() - 1);
         int y = Integer.parseInt(screen().replaceAll("(?s).*y=(\\d+): [^\\n]*[+-] " + Pattern.quote(lastPower.getName()) + ".*", "$1"));
         assertTrue(y > 86 && y < 414, screen());
         host.click(500, BUTTON_Y, 0);
         host.click(475, BUTTON_Y, 0);
-        assertTrue(screen().contains("y=132: Demi-God"), screen());
+        assertTrue(screen().contains("y=132: x=371 Demi-God"), screen());
 
         assertEquals(List.of("choose_origin maces_origins:demi_god", "origin_sync maces_origins:demi_god"),
                 packets(() -> host.click(LIST_X, 362, 0)));

@@ -70,16 +70,16 @@ class OriginDisplayTest {
 
         host = chooseAndPressO("demi");
         String top = screen(host);
-        assertTrue(top.contains("y=120: Demi-God") && !top.contains("- No Cake"), top);
+        assertTrue(top.contains("y=120: x=296 Demi-God") && !top.contains("- No Cake"), top);
         host.scroll(320, 40, -2); // over the title
         assertEquals(top, screen(host));
         host.scroll(320, 200, -2); // 18px a step
-        assertTrue(screen(host).contains("y=84: Demi-God"), screen(host));
+        assertTrue(screen(host).contains("y=84: x=296 Demi-God"), screen(host));
 
         host.scroll(320, 200, -100);
         String bottom = screen(host);
         assertTrue(bottom.contains("- No Cake") && !bottom.contains("Demi-God"), bottom);
-        assertTrue(bottom.contains("y=397: Cake is mortal frivolity"), bottom); // the last card's end at the content's bottom
+        assertTrue(bottom.contains("y=397: x=126 Cake is mortal frivolity"), bottom); // the last card's end at the content's bottom
         host.scroll(320, 200, -1);
         assertEquals(bottom, screen(host));
         host.scroll(320, 200, 100);

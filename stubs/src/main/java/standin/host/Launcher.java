@@ -84,7 +84,6 @@ public final class Launcher {
     /** Prints what the player was shown since the last line and the screen, when one is open. */
     private static void report() {
         var messages = host.player.messages;
-        if (shownMessages > messages.size()) shownMessages = 0;
         for (; shownMessages < messages.size(); shownMessages++) System.out.println("  message: " + messages.get(shownMessages));
     }
 
@@ -159,8 +158,8 @@ public final class Launcher {
             case "hold" -> p.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(item(a[1])));
             case "equip" -> p.setItemSlot(EquipmentSlot.valueOf(a[1].toUpperCase(Locale.ROOT)), new ItemStack(item(a[2])));
             case "op" -> p.permissionLevel = Integer.parseInt(a[1]);
-            case "die" -> host.respawn();
-            case "rejoin" -> { host.rejoin(); shownMessages = 0; }
+            case "die" -> { host.respawn(); shownMessages = 0; } // a new player, with its own messages
+            case "rejoin" -> host.rejoin(); // the same player, whose messages so far were printed
             default -> System.out.println("  ? unknown, type help");
         }
     }

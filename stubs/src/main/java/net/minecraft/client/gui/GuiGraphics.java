@@ -108,7 +108,8 @@ public class GuiGraphics {
 
     /**
      * Stand-in: what was drawn as text lines, one per distinct y from top to bottom, each holding
-     * that row's texts and items (shown as [id]) from left to right: {@code "  y=38: [minecraft:apple] | Human"}.
+     * that row's texts and items (shown as [id]) from left to right with their x, so that a click at
+     * that x and y lands on them: {@code "  y=38: x=60 [minecraft:apple] | x=80 Human"}.
      */
     public List<String> lines() {
         record Piece(int x, String text) {}
@@ -128,7 +129,7 @@ public class GuiGraphics {
                 if (i > 0) {
                     line.append(" | ");
                 }
-                line.append(pieces.get(i).text());
+                line.append("x=").append(pieces.get(i).x()).append(' ').append(pieces.get(i).text());
             }
             out.add(line.toString());
         }
