@@ -1,5 +1,9 @@
 package origins.goose;
 
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,6 +18,12 @@ public class FlightPower extends Power {
      * they will never be removed.
      */
     private static final String ORIGIN_ELYTRA_TAG = "origins_elytra";
+    /**
+     * Players whose granted elytra this power took back from the inventory while something else
+     * was worn. Only they, or a player whose copy is back in the inventory, get one again when the
+     * chest slot empties, so a copy dropped or stored elsewhere is never replaced.
+     */
+    private static final Set<UUID> TAKEN_BACK = ConcurrentHashMap.newKeySet();
 
     public FlightPower(ResourceLocation id, String name, String desc) {
         super(id, name, desc, true);
@@ -21,8 +31,10 @@ public class FlightPower extends Power {
 
     @Override
     public void onApply(ServerPlayer player) {
-        // Overwrites the chest slot. Any item already worn there is not moved anywhere by this
-        // code.
+        // Any other item worn in the chest slot goes back into the inventory (or drops when it is
+        // full) before the elytra takes its place.
+        ItemStack worn = player.getItemBySlot(EquipmentSlot.CHEST);
+        if (!isOriginElytra(worn)) player.getInventory().placeItemBackInInventory(worn);
         giveElytra(player);
     }
 
@@ -36,6 +48,7 @@ public class FlightPower extends Power {
         }
         // Also strip any loose elytras from the inventory
         removeOriginElytrasFromInventory(player);
+        TAKEN_BACK.remove(player.getUUID());
     }
 
     @Override
@@ -49,12 +62,14 @@ public class FlightPower extends Power {
                 chest.setDamageValue(0);
             }
         } else if (chest.isEmpty()) {
-            // Chest slot empty — strip any stray inventory copy then give exactly one fresh equip
-            removeOriginElytrasFromInventory(player);
-            giveElytra(player);
+            // Chest slot empty — strip any stray inventory copy then give exactly one fresh equip,
+            // unless the copy is elsewhere (on the cursor, dropped or stored)
+            if (removeOriginElytrasFromInventory(player) || TAKEN_BACK.contains(player.getUUID())) {
+                giveElytra(player);
+            }
         } else {
             // Something else is in the chest slot — just clean stray copies from inventory
-            removeOriginElytrasFromInventory(player);
+            if (removeOriginElytrasFromInventory(player)) TAKEN_BACK.add(player.getUUID());
         }
     }
 
@@ -63,6 +78,7 @@ public class FlightPower extends Power {
         // Mark it so we can identify it later
         elytra.getOrCreateTag().putBoolean(ORIGIN_ELYTRA_TAG, true);
         player.setItemSlot(EquipmentSlot.CHEST, elytra);
+        TAKEN_BACK.remove(player.getUUID());
     }
 
     /** Returns true if this ItemStack is the Elytra granted by this power. */
@@ -74,14 +90,17 @@ public class FlightPower extends Power {
         return nbt != null && nbt.getBoolean(ORIGIN_ELYTRA_TAG);
     }
 
-    /** Remove any Elytras tagged by this power from the player's inventory slots. */
-    private static void removeOriginElytrasFromInventory(ServerPlayer player) {
+    /** Remove any Elytras tagged by this power from the player's inventory slots; true if any was there. */
+    private static boolean removeOriginElytrasFromInventory(ServerPlayer player) {
+        boolean removed = false;
         // Walks every container slot index, not just the main grid.
         for (int i = 0; i < player.getInventory().getContainerSize(); i++) {
             ItemStack stack = player.getInventory().getItem(i);
             if (isOriginElytra(stack)) {
                 player.getInventory().setItem(i, ItemStack.EMPTY);
+                removed = true;
             }
         }
+        return removed;
     }
 }

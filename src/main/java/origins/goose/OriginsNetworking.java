@@ -161,6 +161,12 @@ public final class OriginsNetworking {
         if (rl == null) return;
         Origin origin = OriginRegistry.getOrigin(rl);
         if (origin == null) return;
+        // The admin origin needs the same permission level as /origin set, so no player grants it
+        // to himself.
+        if (origin.getId().equals(Origins261.id("macemeta")) && !player.hasPermissions(2)) {
+            player.displayClientMessage(Component.literal("Unauthorized \u2014 MaceMeta needs operator rights."), true);
+            return;
+        }
         Origins261.applyOrigin(player, origin);
     }
 
@@ -343,9 +349,11 @@ public final class OriginsNetworking {
         gameruleStates.put(ruleName, newVal);
 
         try {
+            // Run with the player's own rights, so the rule name sent by the client can do no more
+            // than the player could type.
             server.getCommands().getDispatcher().execute(
                     "gamerule " + ruleName + " " + newVal,
-                    server.createCommandSourceStack());
+                    player.createCommandSourceStack());
             player.displayClientMessage(Component.literal("Set " + ruleName + " = " + newVal), true);
         } catch (CommandSyntaxException e) {
             player.displayClientMessage(Component.literal("Failed: " + ruleName), true);

@@ -154,7 +154,7 @@ class ActivePowersTest {
         assertEquals(1, p.getEffect(MobEffects.DIG_SPEED).getAmplifier());
         assertEquals(300, p.getEffect(MobEffects.DIG_SPEED).getDuration());
 
-        host.join();
+        host.join().permissionLevel = 2;
         host.type("mace");
         host.press(GLFW.GLFW_KEY_ENTER);
         assertEquals(List.of(), sentWhile(() -> host.press(g)));

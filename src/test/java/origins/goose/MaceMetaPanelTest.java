@@ -28,10 +28,11 @@ import standin.host.Host;
 /** Job 12: the MaceMeta panel's rows send macemeta commands, which the server carries out for a MaceMeta player only. */
 class MaceMetaPanelTest {
 
-    /** A new player types M A C E on the selection screen, chooses MaceMeta with Enter and opens the panel with G. */
+    /** A new operator types M A C E on the selection screen, chooses MaceMeta with Enter and opens the panel with G. */
     private static ServerPlayer openPanel() throws Exception {
         Host host = Host.get();
         ServerPlayer player = host.join();
+        player.permissionLevel = 2;
         host.type("mace");
         host.press(GLFW.GLFW_KEY_ENTER);
         assertEquals(Origins261.id("macemeta"), PlayerOrigin.getOrigin(player).getId());
@@ -156,5 +157,23 @@ class MaceMetaPanelTest {
         OriginsNetworking.sendMaceMetaCommand("give:minecraft:apple:64");
         assertEquals(0, player.getInventory().countItem(Items.APPLE));
         assertEquals("[action bar] Unauthorized \u2014 select MaceMeta first.", last(player));
+    }
+
+    @Test
+    void onlyAnOperatorMayChooseMaceMetaAndItsRulesRunWithThePlayersRights() throws Exception {
+        Host host = Host.get();
+        ServerPlayer player = host.join();
+        host.type("mace");
+        host.press(GLFW.GLFW_KEY_ENTER);
+        assertNull(PlayerOrigin.getOrigin(player));
+        assertEquals("[action bar] Unauthorized \u2014 MaceMeta needs operator rights.", last(player));
+
+        // Given by other means, the panel's rules still need the rights a player types /gamerule with.
+        Origins261.applyOrigin(player, OriginRegistry.getOrigin(Origins261.id("macemeta")));
+        GameRules rules = host.server.getGameRules();
+        boolean before = rules.getBoolean("doFireTick");
+        OriginsNetworking.sendMaceMetaCommand("gamerule:doFireTick");
+        assertEquals(before, rules.getBoolean("doFireTick"));
+        assertEquals("[action bar] Failed: doFireTick", last(player));
     }
 }

@@ -89,6 +89,37 @@ class PassivePowersTest {
     }
 
     @Test
+    void theGrantedElytraKeepsTheWornChestItemAndIsNeverMultiplied() throws Exception {
+        Host host = Host.get();
+        ServerPlayer p = ActivePowersTest.pick("human");
+        p.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.IRON_CHESTPLATE));
+        set(p, "elytrian");
+        assertTrue(p.getItemBySlot(EquipmentSlot.CHEST).is(Items.ELYTRA));
+        assertEquals(1, p.getInventory().countItem(Items.IRON_CHESTPLATE));
+
+        // Dropped, the elytra is not replaced; picked up again, it is worn again.
+        ItemStack elytra = p.getItemBySlot(EquipmentSlot.CHEST);
+        p.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
+        p.drop(elytra.copy(), false);
+        host.tick();
+        assertEquals(0, p.getInventory().countItem(Items.ELYTRA));
+        p.getInventory().placeItemBackInInventory(elytra);
+        host.tick();
+        assertTrue(p.getItemBySlot(EquipmentSlot.CHEST).is(Items.ELYTRA));
+        assertEquals(1, p.getInventory().countItem(Items.ELYTRA));
+
+        // Swapped for the chestplate, it is taken back, and given again when the chestplate comes off.
+        elytra = p.getItemBySlot(EquipmentSlot.CHEST);
+        p.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.IRON_CHESTPLATE));
+        p.getInventory().placeItemBackInInventory(elytra);
+        host.tick();
+        assertEquals(0, p.getInventory().countItem(Items.ELYTRA));
+        p.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
+        host.tick();
+        assertTrue(p.getItemBySlot(EquipmentSlot.CHEST).is(Items.ELYTRA));
+    }
+
+    @Test
     void burnsOnlyBareHeadedUnderOpenSkyByDayAndNotPhantomized() throws Exception {
         Host host = Host.get();
         ServerPlayer p = ActivePowersTest.pick("lich");

@@ -23,6 +23,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -50,9 +51,21 @@ class TraitsTest {
         return mob;
     }
 
+    /** A hit on an entity whose invulnerable ticks from the hit before have run out. */
+    private static boolean hurt(LivingEntity entity, DamageSource source, float amount) {
+        entity.invulnerableTime = 0;
+        return entity.hurt(source, amount);
+    }
+
+    /** A melee hit on a target whose invulnerable ticks from the hit before have run out. */
+    private static void attack(ServerPlayer player, Mob target) {
+        target.invulnerableTime = 0;
+        player.attack(target);
+    }
+
     private static float healthAfter(ServerPlayer player, DamageSource source, float amount) {
         player.setHealth(10.0F);
-        player.hurt(source, amount);
+        hurt(player, source, amount);
         return player.getHealth();
     }
 
@@ -62,7 +75,7 @@ class TraitsTest {
         ServerPlayer human = join("human");
         DamageSources d = human.damageSources();
         List<DamageSource> phased = List.of(d.fall(), d.inWall(), d.drown(), d.generic());
-        for (DamageSource s : phased) assertTrue(human.hurt(s, 1.0F));
+        for (DamageSource s : phased) assertTrue(hurt(human, s, 1.0F));
         assertEquals(8.0F, healthAfter(human, d.inFire(), 2.0F));
         assertEquals(4.0F, healthAfter(human, d.fall(), 6.0F));
         assertEquals(8.0F, healthAfter(human, d.mobAttack(EntityType.WITHER.create(human.level())), 2.0F));
@@ -73,19 +86,19 @@ class TraitsTest {
         host.type("vex");
         host.press(GLFW.GLFW_KEY_ESCAPE);
         host.press(GLFW.GLFW_KEY_ENTER);
-        assertTrue(vex.hurt(vex.damageSources().fall(), 1.0F), "not phasing yet");
+        assertTrue(hurt(vex, vex.damageSources().fall(), 1.0F), "not phasing yet");
         host.press(GLFW.GLFW_KEY_G);
         assertTrue(PhasePower.isPhasing(vex.getUUID()));
-        for (DamageSource s : phased) assertFalse(vex.hurt(s, 1.0F), s.getMsgId());
-        assertTrue(vex.hurt(vex.damageSources().inFire(), 1.0F));
+        for (DamageSource s : phased) assertFalse(hurt(vex, s, 1.0F), s.getMsgId());
+        assertTrue(hurt(vex, vex.damageSources().inFire(), 1.0F));
 
         ServerPlayer blazeborn = join("blazeborn");
-        assertFalse(blazeborn.hurt(blazeborn.damageSources().lava(), 2.0F));
-        assertFalse(blazeborn.hurt(blazeborn.damageSources().inFire(), 2.0F));
+        assertFalse(hurt(blazeborn, blazeborn.damageSources().lava(), 2.0F));
+        assertFalse(hurt(blazeborn, blazeborn.damageSources().inFire(), 2.0F));
         for (String origin : List.of("enderian", "feline", "panda")) {
             ServerPlayer player = join(origin);
-            assertFalse(player.hurt(player.damageSources().fall(), 2.0F), origin);
-            assertTrue(player.hurt(player.damageSources().generic(), 2.0F), origin);
+            assertFalse(hurt(player, player.damageSources().fall(), 2.0F), origin);
+            assertTrue(hurt(player, player.damageSources().generic(), 2.0F), origin);
         }
 
         ServerPlayer elytrian = join("elytrian");
@@ -109,33 +122,33 @@ class TraitsTest {
         human.setHealth(10.0F);
         human.setOnGround(false);
         human.fallDistance = 2.0F;
-        human.attack(hit);
+        attack(human, hit);
         assertTrue(hit.getActiveEffects().isEmpty());
         assertEquals(0, hit.getTicksFrozen());
         assertEquals(10.0F, human.getHealth());
 
         ServerPlayer cobra = join("cobra");
         Mob poisoned = mob(cobra, EntityType.SKELETON);
-        cobra.attack(poisoned);
+        attack(cobra, poisoned);
         assertEquals(100, poisoned.getEffect(MobEffects.POISON).getDuration());
 
         ServerPlayer glacier = join("glacier");
         Mob spider = mob(glacier, EntityType.SPIDER);
-        glacier.attack(spider);
+        attack(glacier, spider);
         assertFalse(spider.hasEffect(MobEffects.MOVEMENT_SLOWDOWN), "not falling");
         glacier.setOnGround(false);
         glacier.fallDistance = 2.0F;
-        glacier.attack(spider);
+        attack(glacier, spider);
         assertEquals(1, spider.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier());
         assertEquals(100, spider.getTicksFrozen());
 
         ServerPlayer vampire = join("vampire");
         Mob bitten = mob(vampire, EntityType.ZOMBIE);
         vampire.setHealth(10.0F);
-        vampire.attack(bitten);
+        attack(vampire, bitten);
         assertEquals(11.0F, vampire.getHealth());
         vampire.setHealth(vampire.getMaxHealth());
-        vampire.attack(bitten);
+        attack(vampire, bitten);
         assertEquals(vampire.getMaxHealth(), vampire.getHealth());
     }
 
@@ -273,33 +286,33 @@ class TraitsTest {
         human.setSecondsOnFire(5);
         human.setFallFlying(true);
         Mob hit = mob(human, EntityType.ZOMBIE);
-        human.attack(hit);
+        attack(human, hit);
         assertEquals(19.0F, hit.getHealth());
         assertTrue(human.level().getBlockState(hit.blockPosition()).isAir());
 
         ServerPlayer blazeborn = join("blazeborn");
         Mob burnt = mob(blazeborn, EntityType.ZOMBIE);
-        blazeborn.attack(burnt);
+        attack(blazeborn, burnt);
         assertEquals(19.0F, burnt.getHealth(), "not on fire");
         blazeborn.setSecondsOnFire(5);
-        blazeborn.attack(burnt);
+        attack(blazeborn, burnt);
         assertEquals(15.0F, burnt.getHealth());
 
         ServerPlayer elytrian = join("elytrian");
         Mob struck = mob(elytrian, EntityType.ZOMBIE);
-        elytrian.attack(struck);
+        attack(elytrian, struck);
         assertEquals(19.0F, struck.getHealth(), "not gliding");
         elytrian.setFallFlying(true);
-        elytrian.attack(struck);
+        attack(elytrian, struck);
         assertEquals(14.0F, struck.getHealth());
 
         ServerPlayer arachnid = join("arachnid");
         Mob webbed = mob(arachnid, EntityType.ZOMBIE);
-        arachnid.attack(webbed);
+        attack(arachnid, webbed);
         assertTrue(arachnid.level().getBlockState(webbed.blockPosition()).is(Blocks.COBWEB));
         Mob onStone = mob(arachnid, EntityType.SKELETON);
         onStone.setPos(0.5, 63, 0.5);
-        arachnid.attack(onStone);
+        attack(arachnid, onStone);
         assertTrue(arachnid.level().getBlockState(onStone.blockPosition()).is(Blocks.GRASS_BLOCK));
     }
 
@@ -322,7 +335,7 @@ class TraitsTest {
 
         Mob skeleton = mob(mouse, EntityType.SKELETON);
         Host.get().tick();
-        mouse.attack(skeleton);
+        attack(mouse, skeleton);
         Host.get().tick(199);
         skeleton.setTarget(mouse);
         assertSame(mouse, skeleton.getTarget(), "hurt 199 ticks ago");

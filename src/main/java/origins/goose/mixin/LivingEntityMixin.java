@@ -78,15 +78,20 @@ public abstract class LivingEntityMixin {
             if (source.is(DamageTypes.FALL) || source.is(DamageTypes.FLY_INTO_WALL)) {
                 // The extra hit is GENERIC, so when it re-enters this method it matches neither
                 // fall nor fire and cannot trigger itself again. Example: 6 fall damage adds 3
-                // more.
+                // more. The extra hit's invulnerability ticks are undone, so the fall itself still
+                // lands in full instead of only its difference to the extra hit.
                 float extraDmg = amount * 0.50f;
+                int invulnerable = player.invulnerableTime;
                 player.hurt(player.damageSources().generic(), extraDmg);
+                player.invulnerableTime = invulnerable;
             }
         }
         if (PlayerOrigin.hasTrait(player, FIRE_WEAKNESS)) {
             if (source.is(DamageTypeTags.IS_FIRE)) {
                 float extraDmg = amount * 0.50f;
+                int invulnerable = player.invulnerableTime;
                 player.hurt(player.damageSources().generic(), extraDmg);
+                player.invulnerableTime = invulnerable;
             }
         }
         // This runs after BRITTLE_BONES, so a player with both still takes the extra 50% before
@@ -101,8 +106,10 @@ public abstract class LivingEntityMixin {
             if (attacker instanceof WitherBoss || attacker instanceof EnderDragon
                     || attacker instanceof Warden) {
                 // A generic source has no attacking entity, so this extra 8 damage cannot trigger
-                // this branch again.
+                // this branch again. The boss hit still lands in full after it.
+                int invulnerable = player.invulnerableTime;
                 player.hurt(player.damageSources().generic(), 8.0f);
+                player.invulnerableTime = invulnerable;
             }
         }
     }

@@ -31,17 +31,23 @@ public abstract class PlayerEntityMixin {
         // The cast holds because only a ServerPlayer gets this far.
         ServerLevel world = (ServerLevel) player.level();
 
+        // The bonus hits' invulnerability ticks are undone, so the vanilla swing that follows
+        // still lands in full, with its knockback.
+        int invulnerable = livingTarget.invulnerableTime;
+
         // BURNING_WRATH: while on fire, +3 bonus damage
         if (PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.BURNING_WRATH) && player.isOnFire()) {
             // These bonus hits call hurt with a player-attack source, so the victim's hurt hooks
             // run again. POISON_TOUCH and LIFE_STEAL can apply once per bonus hit, in addition to
             // the vanilla swing that follows.
             livingTarget.hurt(player.damageSources().playerAttack(player), 3.0f);
+            livingTarget.invulnerableTime = invulnerable;
         }
 
         // AERIAL_COMBATANT: while gliding with elytra, +4 bonus damage
         if (PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.AERIAL_COMBATANT) && player.isFallFlying()) {
             livingTarget.hurt(player.damageSources().playerAttack(player), 4.0f);
+            livingTarget.invulnerableTime = invulnerable;
         }
 
         // MASTER_OF_WEBS: attacking an entity places a Cobweb in its position if empty

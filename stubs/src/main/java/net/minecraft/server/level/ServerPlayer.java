@@ -53,6 +53,7 @@ public class ServerPlayer extends Player {
     @Override public boolean isCreative() { return gameMode == GameType.CREATIVE; }
 
     public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(server, this, permissionLevel); }
+    public boolean hasPermissions(int level) { return permissionLevel >= level; }
 
     public OptionalInt openMenu(MenuProvider provider) {
         containerCounter = containerCounter % 100 + 1;

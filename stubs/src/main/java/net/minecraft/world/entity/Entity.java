@@ -37,6 +37,7 @@ public abstract class Entity {
     public float fallDistance;
     public int tickCount;
     public boolean noPhysics;
+    public int invulnerableTime;
 
     protected Entity(EntityType<?> type, Level level) {
         this.type = type;

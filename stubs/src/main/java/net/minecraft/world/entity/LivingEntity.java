@@ -26,6 +26,7 @@ public abstract class LivingEntity extends Entity {
     private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private float health;
+    protected float lastHurt;
     private LivingEntity lastHurtByMob;
     private int lastHurtByMobTimestamp;
     private BlockPos sleepingPos;
@@ -50,13 +51,25 @@ public abstract class LivingEntity extends Entity {
         if (health > 0.0F) setHealth(health + amount);
     }
 
-    /** Lowers health by the amount and remembers a living attacker; fire resistance refuses fire. */
+    /**
+     * Lowers health by the amount and remembers a living attacker; fire resistance refuses fire. A hit
+     * starts 20 invulnerable ticks; in their first 10 a later hit deals only what it has over the last
+     * one, and one no stronger is refused.
+     */
     @Override
     public boolean hurt(DamageSource source, float amount) {
         if (isRemoved() || isDeadOrDying()) return false;
         if (source.is(DamageTypeTags.IS_FIRE) && hasEffect(MobEffects.FIRE_RESISTANCE)) return false;
+        float dealt = amount;
+        if (invulnerableTime > 10) {
+            if (amount <= lastHurt) return false;
+            dealt = amount - lastHurt;
+        } else {
+            invulnerableTime = 20;
+        }
+        lastHurt = amount;
         if (source.getEntity() instanceof LivingEntity attacker) setLastHurtByMob(attacker);
-        setHealth(health - amount);
+        setHealth(health - dealt);
         return true;
     }
 
@@ -119,10 +132,11 @@ public abstract class LivingEntity extends Entity {
         travel(Vec3.ZERO);
     }
 
-    /** One tick: the entity's own tick, air under water, effects counting down, health capped at its maximum, then movement. */
+    /** One tick: the entity's own tick, invulnerability counting down, air under water, effects counting down, health capped at its maximum, then movement. */
     @Override
     public void tick() {
         super.tick();
+        if (invulnerableTime > 0) invulnerableTime--;
         // Under water the air runs out a point a tick and then drowns (2 every 20 ticks); out of it, 4 a tick come back.
         if (isUnderWater()) {
             if (!hasEffect(MobEffects.WATER_BREATHING)) setAirSupply(getAirSupply() - 1);
