@@ -7,6 +7,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.GlobalPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -27,10 +28,12 @@ public class LavaWalkPower extends Power {
      */
     private static final Map<UUID, Boolean> LAVA_WALK_ACTIVE = new HashMap<>();
     /**
-     * Shared by all players and keyed only by position. Every holder's tick walks and expires the
-     * whole map.
+     * Shared by all players and keyed by dimension and position. Every holder's tick walks the
+     * whole map and expires the magma of its own level.
      */
-    private static final Map<BlockPos, Long> PLACED_MAGMA = new ConcurrentHashMap<>();
+    private static final Map<GlobalPos, Long> PLACED_MAGMA = new ConcurrentHashMap<>();
+    /** The lava each magma block replaced, source or flowing, which comes back when it expires. */
+    private static final Map<GlobalPos, BlockState> REPLACED_LAVA = new ConcurrentHashMap<>();
     /**
      * At 20 ticks per second, 80 ticks is 4 seconds.
      */
@@ -85,7 +88,9 @@ public class LavaWalkPower extends Power {
                                 // The timestamp is set once at conversion. Standing still, the
                                 // block reverts after 80 ticks and is converted again on the next
                                 // tick.
-                                PLACED_MAGMA.put(checkPos.immutable(), currentTick);
+                                GlobalPos placed = GlobalPos.of(world.dimension(), checkPos.immutable());
+                                PLACED_MAGMA.put(placed, currentTick);
+                                REPLACED_LAVA.put(placed, state);
 
                                 /* Visual effect: */
                                 world.sendParticles(ParticleTypes.FLAME,
@@ -101,16 +106,19 @@ public class LavaWalkPower extends Power {
         long currentTick = world.getGameTime();
         
         /* 2) Transform the magma blocks back to lava after they expire: */
-        Iterator<Map.Entry<BlockPos, Long>> it = PLACED_MAGMA.entrySet().iterator();
+        Iterator<Map.Entry<GlobalPos, Long>> it = PLACED_MAGMA.entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<BlockPos, Long> entry = it.next();
+            Map.Entry<GlobalPos, Long> entry = it.next();
+            // Magma in another level waits for a holder there.
+            if (!entry.getKey().dimension().equals(world.dimension())) continue;
             // For example, a block placed at tick 1000 reverts at tick 1080 or later.
             if (currentTick - entry.getValue() >= MAGMA_DURATION_TICKS) {
-                BlockPos pos = entry.getKey();
+                BlockPos pos = entry.getKey().pos();
+                BlockState lava = REPLACED_LAVA.remove(entry.getKey());
                 // Reverts only if the block is still magma; a block broken or replaced in the
                 // meantime is left alone.
                 if (world.getBlockState(pos).is(Blocks.MAGMA_BLOCK)) {
-                    world.setBlockAndUpdate(pos, Blocks.LAVA.defaultBlockState());
+                    world.setBlockAndUpdate(pos, lava);
                     
                     /* Small visual effect when it transforms back: */
                     world.sendParticles(ParticleTypes.SMOKE,

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -23,6 +24,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import standin.host.Host;
 
 /** Job 10: the passive powers act on every server tick and on apply and remove. */
@@ -187,6 +190,19 @@ class PassivePowersTest {
         assertTrue(p.level().getBlockState(near).is(Blocks.MAGMA_BLOCK));
         host.tick();
         assertTrue(p.level().getBlockState(near).is(Blocks.LAVA));
+
+        // Flowing lava comes back flowing, even when the holder spends the 80 ticks in another level.
+        ServerLevel overworld = (ServerLevel) p.level();
+        BlockState flowing = Blocks.LAVA.defaultBlockState().setValue(IntegerProperty.create("level", 0, 15), 2);
+        overworld.setBlockAndUpdate(far, flowing);
+        p.setPos(far.getX() + 0.5, far.getY() + 1, far.getZ() + 0.5);
+        host.tick();
+        p.teleportTo(host.server.getLevel(Level.NETHER), p.getX(), p.getY(), p.getZ(), Set.of(), 0, 0);
+        host.tick(80);
+        assertTrue(overworld.getBlockState(far).is(Blocks.MAGMA_BLOCK));
+        p.teleportTo(overworld, p.getX(), p.getY(), p.getZ(), Set.of(), 0, 0);
+        host.tick();
+        assertEquals(flowing, overworld.getBlockState(far));
 
         p = ActivePowersTest.pick("frost_walker");
         under = p.blockPosition().below();
