@@ -12,8 +12,10 @@ public class NightVisionPower extends Power {
 
     @Override
     public void tick(ServerPlayer player) {
-        // Skip while underwater
-        if (!player.isUnderWater() && !player.hasEffect(MobEffects.NIGHT_VISION)) {
+        // Skip while underwater. Renewed once it is down to 200 ticks, where the game starts
+        // flickering the screen, so the effect never reaches them.
+        MobEffectInstance vision = player.getEffect(MobEffects.NIGHT_VISION);
+        if (!player.isUnderWater() && (vision == null || vision.getDuration() <= 200)) {
             player.addEffect(new MobEffectInstance(
                     MobEffects.NIGHT_VISION, 260, 0, true, false, true));
         }
