@@ -5229,7 +5229,7 @@ public class OriginRegistry {
                         Attributes.KNOCKBACK_RESISTANCE, 1.0, AttributeModifier.Operation.ADDITION))
                 .power(new AttributePower(Origins261.id("knockback_attack"), "Sledgehammer",
                         "Your hits send enemies flying.", true,
-                        Attributes.ATTACK_DAMAGE, 2.0, AttributeModifier.Operation.ADDITION))
+                        Attributes.ATTACK_KNOCKBACK, 2.0, AttributeModifier.Operation.ADDITION))
                 .power(new DashPower(Origins261.id("knockback_charge"), "Battering Ram",
                         "Charge forward with devastating force. (8s cooldown)", 2.5f, 8000L))
                 .power(new AttributePower(Origins261.id("knockback_health"), "Built Different",

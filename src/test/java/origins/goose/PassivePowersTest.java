@@ -17,7 +17,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -53,6 +55,12 @@ class PassivePowersTest {
         assertEquals(0.1, p.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
         assertEquals(1.0, p.getAttributeValue(Attributes.ATTACK_DAMAGE), 1e-9);
 
+        // The Knockback origin's hits push a zombie a block a tick away (2 knockback at half strength).
+        p = ActivePowersTest.pick("knockback");
+        Mob zombie = EntityType.ZOMBIE.create(p.level());
+        p.attack(zombie);
+        assertEquals(1.0, zombie.getDeltaMovement().z, 1e-9);
+
         p = ActivePowersTest.pick("roc");
         ItemStack elytra = p.getItemBySlot(EquipmentSlot.CHEST);
         assertTrue(elytra.is(Items.ELYTRA) && elytra.getTag().getBoolean("origins_elytra"));
@@ -70,8 +78,8 @@ class PassivePowersTest {
         assertFalse(p.getAbilities().mayfly);
 
         p = ActivePowersTest.pick("lich");
-        host.tick();
-        assertNotNull(p.getEffect(MobEffects.NIGHT_VISION));
+        host.tick(100);
+        assertTrue(p.getEffect(MobEffects.NIGHT_VISION).getDuration() > 200, "never down to where the screen flickers");
         set(p, "human");
         assertNull(p.getEffect(MobEffects.NIGHT_VISION));
 

@@ -198,7 +198,7 @@ public final class Launcher {
     }
 
     private static void printMob(LivingEntity mob) {
-        StringBuilder sb = new StringBuilder("  " + mob.getType() + ": health " + mob.getHealth() + ", frozen " + mob.getTicksFrozen());
+        StringBuilder sb = new StringBuilder("  " + mob.getType() + ": health " + mob.getHealth() + ", motion " + mob.getDeltaMovement() + ", frozen " + mob.getTicksFrozen());
         for (MobEffectInstance e : mob.getActiveEffects()) sb.append(", ").append(effect(e));
         System.out.println(sb);
     }

@@ -73,6 +73,15 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
+    /** Pushed away from the direction (x, z), less by its knockback resistance; on the ground also up. */
+    public void knockback(double strength, double x, double z) {
+        strength *= 1.0 - getAttributeValue(Attributes.KNOCKBACK_RESISTANCE);
+        if (strength <= 0) return;
+        Vec3 motion = getDeltaMovement();
+        Vec3 push = new Vec3(x, 0, z).normalize().scale(strength);
+        setDeltaMovement(new Vec3(motion.x / 2 - push.x, onGround() ? Math.min(0.4, motion.y / 2 + strength) : motion.y, motion.z / 2 - push.z));
+    }
+
     public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
     public int getLastHurtByMobTimestamp() { return lastHurtByMobTimestamp; }
     public void setLastHurtByMob(LivingEntity mob) {

@@ -58,9 +58,14 @@ public class Player extends LivingEntity {
         return super.eat(level, stack);
     }
 
-    /** A melee hit: the target is hurt by this player's attack damage. */
+    /** A melee hit: the target is hurt by this player's attack damage and, if it lands, pushed away by its attack knockback. */
     public void attack(Entity target) {
-        target.hurt(damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+        boolean hurt = target.hurt(damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+        float knockback = (float) getAttributeValue(Attributes.ATTACK_KNOCKBACK);
+        if (hurt && knockback > 0 && target instanceof LivingEntity living) {
+            double yaw = Math.toRadians(getYRot());
+            living.knockback(knockback * 0.5F, Math.sin(yaw), -Math.cos(yaw));
+        }
     }
 
     public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
