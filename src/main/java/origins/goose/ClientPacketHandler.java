@@ -20,10 +20,10 @@ public final class ClientPacketHandler {
         // Unknown tags are ignored.
         switch (p.tag()) {
             case "open_selection" -> openSelection();
-            case "cooldown_sync" -> CooldownHud.start(p.s(), p.n());
-            // Any non-zero n means phasing is on.
-            case "phase_state" -> phaseState(p.n() != 0);
-            case "origin_sync" -> originSync(p.s());
+            case "cooldown_sync" -> CooldownHud.start(p.payload(), p.value());
+            // Any non-zero value means phasing is on.
+            case "phase_state" -> phaseState(p.value() != 0);
+            case "origin_sync" -> originSync(p.payload());
         }
     }
 

@@ -133,12 +133,12 @@ public final class OriginsNetworking {
     //  S2CPacket
     // ------------------------------------------------------------------
 
-    public record S2CPacket(String tag, String s, long n) {
+    public record S2CPacket(String tag, String payload, long value) {
 
         public static void encode(S2CPacket p, FriendlyByteBuf buf) {
             buf.writeUtf(p.tag, 64);
-            buf.writeUtf(p.s, 32767);
-            buf.writeVarLong(p.n);
+            buf.writeUtf(p.payload, 32767);
+            buf.writeVarLong(p.value);
         }
 
         public static S2CPacket decode(FriendlyByteBuf buf) {

@@ -41,7 +41,7 @@ class ChooseOriginTest {
         List<String> sent = new ArrayList<>();
         SimpleChannel.packetListener = s -> sent.add(s.message() instanceof OriginsNetworking.C2SPacket c
                 ? c.tag() + " " + c.payload()
-                : ((OriginsNetworking.S2CPacket) s.message()).tag() + " " + ((OriginsNetworking.S2CPacket) s.message()).s());
+                : ((OriginsNetworking.S2CPacket) s.message()).tag() + " " + ((OriginsNetworking.S2CPacket) s.message()).payload());
         try {
             action.run();
         } finally {
