@@ -32,7 +32,7 @@ public final class CooldownHud {
     private static final int BAR_H        = 4;
     private static final int TEXT_H       = 8;
     /**
-     * 8 + 2 + 4 + 3 = 17 px; with the 3 px gap added on line 462, each entry takes up 20 px.
+     * 8 + 2 + 4 + 3 = 17 px; with the 3 px gap added in render, each entry takes up 20 px.
      */
     private static final int ENTRY_H      = TEXT_H + 2 + BAR_H + 3; // label + gap + bar + padding
     private static final int RIGHT_MARGIN = 6;
@@ -84,7 +84,7 @@ public final class CooldownHud {
             Entry e = me.getValue();
             long elapsed = now - e.startMs;
             // Starts at 1 and falls toward 0; the clamp stops it going negative.
-            float ratio  = Math.max(0f, 1f - (float) elapsed / (float) e.durationMs);
+            float ratio  = Math.max(0f, 1f - (float) elapsed / e.durationMs);
             float secondsLeft = (e.durationMs - elapsed) / 1000f;
 
             // The oldest entry gets the highest idx and is drawn topmost, so the newest sits at
@@ -125,8 +125,6 @@ public final class CooldownHud {
             ctx.fill(x - 1, barY + BAR_H, x + BAR_W + 1, barY + BAR_H + 1, 0xFF444444);
             ctx.fill(x - 1, barY - 1, x, barY + BAR_H + 1, 0xFF444444);
             ctx.fill(x + BAR_W, barY - 1, x + BAR_W + 1, barY + BAR_H + 1, 0xFF444444);
-
-            if (tickDelta < -1f) break; // keeps tickDelta in use
         }
     }
 }

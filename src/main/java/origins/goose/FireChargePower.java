@@ -57,7 +57,6 @@ public class FireChargePower extends Power {
         // If the player looks straight up or down, look is parallel to up and the cross product is
         // zero, so all three directions collapse onto look.
         Vec3 right = look.cross(up).normalize();
-        right.cross(look).normalize();
         // This is an offset, not an angle. Both look and right are unit length and perpendicular,
         // so each side shot turns by atan(0.15), about 8.5 degrees.
         double spreadAngle = 0.15; // perpendicular offset

@@ -69,11 +69,11 @@ public class LavaWalkPower extends Power {
     public void tick(ServerPlayer player) {
         // Expiry below runs even while the power is toggled off, so placed magma still reverts.
         ServerLevel world = (ServerLevel) player.level();
+        long currentTick = world.getGameTime();
 
         /* 1) Turn lava around the player's feet into temporary magma: */
         if (isActive(player.getUUID())) {
             BlockPos feetPos = player.blockPosition();
-            long currentTick = world.getGameTime();
 
             /* Place magma blocks under the player over lava areas: */
             for (int dy = -1; dy <= 0; dy++) {
@@ -103,8 +103,6 @@ public class LavaWalkPower extends Power {
             }
         }
 
-        long currentTick = world.getGameTime();
-        
         /* 2) Transform the magma blocks back to lava after they expire: */
         Iterator<Map.Entry<GlobalPos, Long>> it = PLACED_MAGMA.entrySet().iterator();
         while (it.hasNext()) {

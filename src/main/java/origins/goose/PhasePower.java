@@ -83,9 +83,8 @@ public class PhasePower extends Power {
         player.onUpdateAbilities();
 
         // Send state to client
-        int durationTicks = res;
         OriginsNetworking.sendPhaseState(player, true);
-        OriginsNetworking.sendCooldownSync(player, "Phase", durationTicks * 50L);
+        OriginsNetworking.sendCooldownSync(player, "Phase", res * 50L);
 
         player.displayClientMessage(Component.literal("§dPhasing through blocks..."), true);
     }

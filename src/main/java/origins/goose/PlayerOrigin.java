@@ -87,12 +87,11 @@ public final class PlayerOrigin {
         return false;
     }
 
-    @SuppressWarnings("unchecked")
     public static <T extends Power> T getPower(Player player, Class<T> cls) {
         Origin origin = getOrigin(player);
         if (origin == null) return null;
         for (Power p : origin.getPowers()) {
-            if (cls.isInstance(p)) return (T) cls.cast(p);
+            if (cls.isInstance(p)) return cls.cast(p);
         }
         return null;
     }
@@ -118,8 +117,7 @@ public final class PlayerOrigin {
     }
 
     public static void setPhantomized(ServerPlayer player, boolean phantomized) {
-        CompoundTag r = root(player);
-        r.putBoolean(K_PHANTOMIZED, phantomized);
+        root(player).putBoolean(K_PHANTOMIZED, phantomized);
     }
 
     // ------------------------------------------------------------------
