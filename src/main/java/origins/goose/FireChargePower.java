@@ -20,11 +20,11 @@ import net.minecraft.world.phys.Vec3;
  */
 public class FireChargePower extends Power {
 
+    private final long cooldownMillis;
     /**
      * Shared by every FireChargePower instance and by every player, keyed only by UUID; nothing
      * here ever removes an entry.
      */
-    private final long cooldownMillis;
     private static final Map<UUID, Long> LAST_USE = new HashMap<>();
 
     public FireChargePower(ResourceLocation id, String name, String desc, long cooldownMillis) {
@@ -59,12 +59,12 @@ public class FireChargePower extends Power {
         Vec3 right = look.cross(up).normalize();
         // This is an offset, not an angle. Both look and right are unit length and perpendicular,
         // so each side shot turns by atan(0.15), about 8.5 degrees.
-        double spreadAngle = 0.15; // perpendicular offset
+        double spreadOffset = 0.15; // perpendicular offset
 
         Vec3[] dirs = {
             look,
-            look.add(right.scale(spreadAngle)).normalize(),
-            look.add(right.scale(-spreadAngle)).normalize()
+            look.add(right.scale(spreadOffset)).normalize(),
+            look.add(right.scale(-spreadOffset)).normalize()
         };
 
         for (Vec3 dir : dirs) {

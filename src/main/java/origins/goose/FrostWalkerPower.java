@@ -37,10 +37,10 @@ public class FrostWalkerPower extends Power {
     public void use(ServerPlayer player) {
         UUID uuid = player.getUUID();
         // The first use turns the power on, because a missing entry reads as false.
-        boolean now = !ACTIVE.getOrDefault(uuid, false);
-        ACTIVE.put(uuid, now);
+        boolean active = !ACTIVE.getOrDefault(uuid, false);
+        ACTIVE.put(uuid, active);
         player.displayClientMessage(
-                Component.literal(now ? "§bCold Feet: §aON" : "§bCold Feet: §cOFF"), true);
+                Component.literal(active ? "§bCold Feet: §aON" : "§bCold Feet: §cOFF"), true);
     }
 
     @Override
