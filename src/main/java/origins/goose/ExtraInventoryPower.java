@@ -30,19 +30,19 @@ public class ExtraInventoryPower extends Power {
         // A new container is built from storage on every use, so storage is the only lasting copy.
         List<ItemStack> stored = PlayerOrigin.getExtraInventory(player);
         // Create a SimpleContainer backed by the stored items
-        SimpleContainer inv = new SimpleContainer(9) {
+        SimpleContainer inv = new SimpleContainer(PlayerOrigin.extraInvSize()) {
             @Override
             public void setChanged() {
                 super.setChanged();
                 // Sync changes back to persistent storage on every slot change
-                for (int i = 0; i < 9; i++) {
+                for (int i = 0; i < PlayerOrigin.extraInvSize(); i++) {
                     PlayerOrigin.setExtraSlot(player, i, getItem(i).copy());
                 }
             }
         };
         // A shorter stored list leaves the remaining slots empty. Items past index 8 are not
         // loaded.
-        for (int i = 0; i < 9 && i < stored.size(); i++) {
+        for (int i = 0; i < PlayerOrigin.extraInvSize() && i < stored.size(); i++) {
             // Loaded as copies, so edits reach storage only through setChanged.
             inv.setItem(i, stored.get(i).copy());
         }

@@ -44,7 +44,7 @@ public final class OriginsNetworking {
     private static final String CHANNEL_VERSION = "1";
 
     public static final SimpleChannel CHANNEL = NetworkRegistry.ChannelBuilder
-            .named(new ResourceLocation("maces_origins", "main"))
+            .named(Origins261.id("main"))
             .clientAcceptedVersions(v -> true)
             .serverAcceptedVersions(v -> true)
             .networkProtocolVersion(() -> CHANNEL_VERSION)
