@@ -611,7 +611,7 @@ public class OriginRegistry {
 
     /*
      * Each register method builds one origin with Origin.Builder and passes the result to
-     * registerOrigin. The order values in this file run from 13 to 24 in the same sequence as the
+     * registerOrigin. The order values in this group run from 13 to 24 in the same sequence as the
      * methods, so a new origin placed between two others needs its neighbours renumbered. In this file
      * a power's boolean is true on benefits and false on drawbacks, and each power id begins with its
      * origin's name.
@@ -1042,7 +1042,7 @@ public class OriginRegistry {
         // icon. The 5000L given to IceBreathPower is what its description quotes as "5s cooldown",
         // so change both together. The other IceBreathPower numbers and FrostWalkerPower's 2 are
         // passed through as they stand.
-        Origin glacier = new Origin.Builder(Origins261.id("glacier"))
+        registerOrigin(new Origin.Builder(Origins261.id("glacier"))
                 .name("Glacier")
                 .description("A mystical creature born out of snow and ice. You were created out of the cold and have lived long enough to know that the cold can kill all.")
                 .icon(new ItemStack(Items.PACKED_ICE))
@@ -1098,11 +1098,7 @@ public class OriginRegistry {
                         "Your critical hits slow and freeze enemies.",
                         true
                 ).addTrait(SimpleTraitPower.TraitType.FREEZE_TOUCH))
-                .build();
-
-        // Registration happens only after build(), so every power(...) call must stay in the chain
-        // before build() to be part of the registered origin.
-        registerOrigin(glacier);
+                .build());
     }
 
     /**
@@ -1113,7 +1109,7 @@ public class OriginRegistry {
         // damage +2.0 on the player base of 1 gives 3 damage, which is 1.5 hearts. The Carrion
         // Eater power carries two traits, CARNIVORE and HOTBLOODED, under one id, so they are
         // always granted or removed together.
-        Origin gnoll = new Origin.Builder(Origins261.id("gnoll"))
+        registerOrigin(new Origin.Builder(Origins261.id("gnoll"))
                 .name("Gnoll")
                 .description("You are a strong, large, carrion eater with a temper!")
                 .icon(new ItemStack(Items.BONE))
@@ -1168,8 +1164,7 @@ public class OriginRegistry {
                         0.4,
                         AttributeModifier.Operation.ADDITION
                 ))
-                .build();
-        registerOrigin(gnoll);
+                .build());
     }
 
     /**
@@ -1179,7 +1174,7 @@ public class OriginRegistry {
         // Movement speed -0.03 by ADDITION on the player base of 0.1 gives 0.07, which is 30%
         // slower before any other modifiers. FireImmunityPower takes no numbers here, and the same
         // class is reused unchanged by Spectre.
-        Origin ignisian = new Origin.Builder(Origins261.id("ignisian"))
+        registerOrigin(new Origin.Builder(Origins261.id("ignisian"))
                 .name("Ignisian")
                 .description("Archdemons exiled after the rebellion. Weakened by the retribution, the betrayed Ignisians were driven to the shadows. Day by day, their power grows, and soon, vengeance will be theirs.")
                 .icon(new ItemStack(Items.MAGMA_CREAM))
@@ -1235,19 +1230,18 @@ public class OriginRegistry {
                         "The water extinguishes your flames, slowing you. You cannot swim as you lack buoyancy.",
                         false
                 ).addTrait(SimpleTraitPower.TraitType.SWIM_WEAKNESS))
-                .build();
-        registerOrigin(ignisian);
+                .build());
     }
 
     /**
      * Lepus, order 28.
      */
     private static void registerLepus() {
-        // Impact 1 is the lowest in this file. Max health -6.0 on the player base of 20 leaves 14
+        // Impact 1 is the lowest in this group. Max health -6.0 on the player base of 20 leaves 14
         // HP, the "seven hearts" the description names. Speed +0.04 on 0.1 gives 0.14, which is
         // 40% faster. STRONG_ANKLES is shared with Mouse, whose description speaks of a 1-block
         // jump, so any change to that trait affects both species.
-        Origin lepus = new Origin.Builder(Origins261.id("lepus"))
+        registerOrigin(new Origin.Builder(Origins261.id("lepus"))
                 .name("Lepus")
                 .description("An evolutionary branch of common rabbits, the Lepus love to explore and scavenge lost ruins for loot.")
                 .icon(new ItemStack(Items.RABBIT_FOOT))
@@ -1289,9 +1283,7 @@ public class OriginRegistry {
                         -6.0, // -3 hearts (6 HP)
                         AttributeModifier.Operation.ADDITION
                 ))
-                .build();
-
-        registerOrigin(lepus);
+                .build());
     }
     /**
      * Moth, order 29.
@@ -1300,7 +1292,7 @@ public class OriginRegistry {
         // NO_FALL_DAMAGE is the same trait Lepus uses, and FIRE_WEAKNESS is the same one Glacier
         // uses. Tuning either trait therefore changes all the species that list it. The
         // LaunchPower numbers differ from Ignisian's and are per-species.
-        Origin moth = new Origin.Builder(Origins261.id("moth"))
+        registerOrigin(new Origin.Builder(Origins261.id("moth"))
                 .name("Moth")
                 .description("The light calls to you.")
                 .icon(new ItemStack(Items.GLOW_BERRIES))
@@ -1336,8 +1328,7 @@ public class OriginRegistry {
                         true, Attributes.LUCK, 0.0,
                         AttributeModifier.Operation.MULTIPLY_BASE
                 ))
-                .build();
-        registerOrigin(moth);
+                .build());
     }
     /**
      * Mouse, order 30.
@@ -1345,8 +1336,8 @@ public class OriginRegistry {
     private static void registerMouse() {
         // Max health -10.0 on the base of 20 leaves 10 HP, the 5 hearts in the description. Speed
         // +0.04 gives 0.14, the same as Lepus. MOB_PASSIVE is attached only to this species in
-        // this file.
-        Origin mouse = new Origin.Builder(Origins261.id("mouse"))
+        // this group.
+        registerOrigin(new Origin.Builder(Origins261.id("mouse"))
                 .name("Mouse")
                 .description("A small scavenger.")
                 .icon(new ItemStack(Items.WHEAT_SEEDS))
@@ -1394,8 +1385,7 @@ public class OriginRegistry {
                         "Undead mobs and spiders ignore you unless provoked.",
                         true
                 ).addTrait(SimpleTraitPower.TraitType.MOB_PASSIVE))
-                .build();
-        registerOrigin(mouse);
+                .build());
     }
     /**
      * Ninetails, order 31.
@@ -1404,7 +1394,7 @@ public class OriginRegistry {
         // All three powers are abilities with no drawback entry. The 9 passed to
         // ExtraInventoryPower is the "up to 9 items" quoted in the description, so keep the text
         // in step with the number. Shadow passes the same 9.
-        Origin ninetails = new Origin.Builder(Origins261.id("ninetails"))
+        registerOrigin(new Origin.Builder(Origins261.id("ninetails"))
                 .name("Ninetails")
                 .description("Legend has it that Ninetails came into being when nine wizards possessing sacred powers merged into one.")
                 .icon(new ItemStack(Items.BLAZE_ROD))
@@ -1429,8 +1419,7 @@ public class OriginRegistry {
                         "You are able to shoot fireballs.",
                         3000L
                 ))
-                .build();
-        registerOrigin(ninetails);
+                .build());
     }
     /**
      * Pixie, order 32.
@@ -1439,7 +1428,7 @@ public class OriginRegistry {
         // The "five less hearts" in Bite Sized's text comes from the separate pixie_fragile power:
         // -10.0 on 20 leaves 10 HP. Both descriptions therefore refer to that one modifier. Effect
         // amplifier 0 on MobEffects.LUCK is level I.
-        Origin pixie = new Origin.Builder(Origins261.id("pixie"))
+        registerOrigin(new Origin.Builder(Origins261.id("pixie"))
                 .name("Pixie")
                 .description("You are a mischievous elf-like spirit.")
                 .icon(new ItemStack(Items.AMETHYST_SHARD))
@@ -1474,8 +1463,7 @@ public class OriginRegistry {
                         "Being a being of pure fondness gives you permanent luck and a warming aura.",
                         true
                 ).addEffect(MobEffects.LUCK, 0))
-                .build();
-        registerOrigin(pixie);
+                .build());
     }
     /**
      * Rat, order 33.
@@ -1484,7 +1472,7 @@ public class OriginRegistry {
         // Speed +0.03 on 0.1 gives 0.13, which is 30% faster and slightly less than Mouse or
         // Lepus. Here HOTBLOODED stands alone on its own power id, unlike Gnoll, where it shares
         // one with CARNIVORE.
-        Origin rat = new Origin.Builder(Origins261.id("rat"))
+        registerOrigin(new Origin.Builder(Origins261.id("rat"))
                 .name("Rat")
                 .description("You are a small critter of the night. You hunt and are filthy to others.")
                 .icon(new ItemStack(Items.ROTTEN_FLESH))
@@ -1523,8 +1511,7 @@ public class OriginRegistry {
                         "You are small and your paws aren't made to swim faster.",
                         false
                 ).addTrait(SimpleTraitPower.TraitType.SWIM_WEAKNESS))
-                .build();
-        registerOrigin(rat);
+                .build());
     }
 
     /**
@@ -1535,7 +1522,7 @@ public class OriginRegistry {
         // attribute's maximum, the "100%" in the text. Attack +3.0 on the base of 1 gives 4; the
         // inline "+1.5 hearts" counts only the added 3 points. Speed -0.05 on 0.1 gives 0.05,
         // which halves it. DashPower's 8000L matches the "(8s cooldown)" in its description.
-        Origin ravager = new Origin.Builder(Origins261.id("ravager"))
+        registerOrigin(new Origin.Builder(Origins261.id("ravager"))
                 .name("Ravager")
                 .description("You are an illager experiment, something between their normal kind and the massive illager beasts known as ravagers.")
                 .icon(new ItemStack(Items.IRON_AXE))
@@ -1603,8 +1590,7 @@ public class OriginRegistry {
                         2.5f,
                         8000L
                 ))
-                .build();
-        registerOrigin(ravager);
+                .build());
     }
     /**
      * Ryu, order 35.
@@ -1613,7 +1599,7 @@ public class OriginRegistry {
         // Max health +4.0 on 20 gives 24 HP, or 12 hearts. Armor +4.0 is two armor icons.
         // DashPower's 10000L matches the "(10s cooldown)" text. Ryu combines a MAX_HEALTH bonus
         // with BRITTLE_BONES and SWIM_WEAKNESS as two separate drawback powers.
-        Origin ryu = new Origin.Builder(Origins261.id("ryu"))
+        registerOrigin(new Origin.Builder(Origins261.id("ryu"))
                 .name("Ryu")
                 .description("You are a legendary creature born from the heavens.")
                 .icon(new ItemStack(Items.DRAGON_HEAD))
@@ -1669,8 +1655,7 @@ public class OriginRegistry {
                         2.0f,
                         10000L
                 ))
-                .build();
-        registerOrigin(ryu);
+                .build());
     }
     /**
      * Shadow, order 36.
@@ -1679,7 +1664,7 @@ public class OriginRegistry {
         // Max health -6.0 on 20 leaves 14 HP, the 7 hearts the description states. TRANSLUCENT is
         // the same trait Spectre uses, although the two descriptions word its effect differently.
         // Changing the trait alters both species.
-        Origin shadow = new Origin.Builder(Origins261.id("shadow"))
+        registerOrigin(new Origin.Builder(Origins261.id("shadow"))
                 .name("Shadow")
                 .description("You are one with the shadows.")
                 .icon(new ItemStack(Items.BLACK_DYE))
@@ -1716,18 +1701,17 @@ public class OriginRegistry {
                         -6.0, // -3 hearts
                         AttributeModifier.Operation.ADDITION
                 ))
-                .build();
-        registerOrigin(shadow);
+                .build());
     }
     /**
-     * Spectre, order 37, the last in this file.
+     * Spectre, order 37, the last in this group.
      */
     private static void registerSpectre() {
         // With nine powers, Spectre has the most of any origin here. Max health -10.0 on 20 leaves
         // 10 HP, matching "only have 5 hearts". CARNIVORE, LARGE_APPETITE and SWIM_WEAKNESS are
         // the same traits Ignisian, Ravager and Rat use, so their strength is shared rather than
         // set per species. LIFE_STEAL appears only on this origin.
-        Origin spectre = new Origin.Builder(Origins261.id("spectre"))
+        registerOrigin(new Origin.Builder(Origins261.id("spectre"))
                 .name("Spectre")
                 .description("Archangels corrupted by the devil during the war. The curse stripped off their wings and made them ravenous for flesh. They now roam aimlessly, hoping to regain their former glory.")
                 .icon(new ItemStack(Items.SOUL_LANTERN))
@@ -1795,8 +1779,7 @@ public class OriginRegistry {
                         "Heal half a heart on every melee hit as you devour your foe's life force.",
                         true
                 ).addTrait(SimpleTraitPower.TraitType.LIFE_STEAL))
-                .build();
-        registerOrigin(spectre);
+                .build());
     }
 
     /*
@@ -2681,7 +2664,7 @@ public class OriginRegistry {
     private static void registerTurtle() {
         // Knockback resistance has a base of 0 and is capped at 1.0, so +0.5 cancels half of
         // incoming knockback. Armor +10 is five armor icons on a base of 0. Speed -0.06 takes 0.1
-        // to 0.04, 60% slower, which ties the Warden as the slowest in this file. Health +8 gives
+        // to 0.04, 60% slower, which ties the Warden as the slowest in this group. Health +8 gives
         // 28.
         registerOrigin(new Origin.Builder(Origins261.id("turtle"))
             .name("Turtle").description("Slow and steady wins the race. Your shell provides incredible protection, you breathe underwater, and nothing can rush you — because you're very slow.")
@@ -2751,7 +2734,7 @@ public class OriginRegistry {
     //  WARDEN — Massive health, armor and damage. No night vision.
     // ═══════════════════════════════════════════════════════════════════════
     private static void registerWarden() {
-        // Health +30 is 15 hearts, so 20 becomes 50, the largest bonus in this file. Knockback
+        // Health +30 is 15 hearts, so 20 becomes 50, the largest bonus in this group. Knockback
         // resistance 1.0 is already the attribute's maximum, so a higher value would change
         // nothing. Attack damage +8 with base 1 gives 9 per unarmed hit before weapons. The
         // description mentions blindness, but this origin adds no power for it.
@@ -4921,7 +4904,7 @@ public class OriginRegistry {
     }
 
     /**
-     * Health -8.0 leaves 12 points, or 6 hearts. That is the largest cut in this file, and it
+     * Health -8.0 leaves 12 points, or 6 hearts. That is the largest cut in this group, and it
      * pairs with the lowest impact value, 1. Movement +0.04 raises the 0.1 base to 0.14. The 9
      * passed to ExtraInventoryPower is the only numeric argument that power takes here.
      */
@@ -5069,7 +5052,7 @@ public class OriginRegistry {
     /**
      * Health, knockback and movement match the behemoth: +30.0 health (50 points), full knockback
      * resistance and 0.02 walk speed. Attack +8.0 on the player's base of 1.0 makes an unarmed hit
-     * deal 9. It is the highest attack bonus in this file.
+     * deal 9. It is the highest attack bonus in this group.
      */
     private static void registerTitan() {
         registerOrigin(new Origin.Builder(Origins261.id("titan")).name("Titan")
@@ -5121,7 +5104,7 @@ public class OriginRegistry {
     }
 
     /*
-     * Each method here builds one origin and passes it to registerOrigin. Across this file, order
+     * Each method here builds one origin and passes it to registerOrigin. Across this group, order
      * values run from 101 to 115 in file order with no gaps or repeats, and impact stays between 1 and
      * 3. AttributePower and SimpleTraitPower take true on the upsides and false on the drawbacks.
      * Health amounts are in half-hearts, so 4.0 is 2 hearts.
@@ -5325,7 +5308,7 @@ public class OriginRegistry {
         // Vanilla caps the ARMOR attribute at 30. With +16.0 from here, any armor worth more than
         // 14 points adds nothing more. Adding 10.0 to MAX_HEALTH gives the 5 hearts the text
         // promises. Knockback resistance of 0.6 cancels 60% of knockback. Speed -0.06 on a base of
-        // 0.1 is 60% slower, the largest speed penalty in this file.
+        // 0.1 is 60% slower, the largest speed penalty in this group.
         registerOrigin(new Origin.Builder(Origins261.id("protection"))
                 .name("Protection")
                 .description("A living fortress. Your body is encased in impenetrable energy, making you nearly invulnerable — but incredibly slow and heavy.")
@@ -5571,7 +5554,7 @@ public class OriginRegistry {
     }
 
     /*
-     * Registers the origins defined in this file. Each method builds one Origin with Origin.Builder
+     * Registers the origins defined in this group. Each method builds one Origin with Origin.Builder
      * and passes it to registerOrigin. The order values run from 116 to 129 in the order the methods
      * appear, so an origin added after Quick Charge would take 130 to keep the sequence. MAX_HEALTH is
      * counted in health points, two per heart, so -6.0 is the "3 fewer hearts" in the text; change the
@@ -5902,7 +5885,7 @@ public class OriginRegistry {
     }
 
     /**
-     * Infinity has flight and teleport, and the steepest health cost in this file.
+     * Infinity has flight and teleport, and the steepest health cost in this group.
      */
     private static void registerInfinity() {
         // The -10.0 health modifier halves the default 20 to 10 health, or 5 hearts. The teleport
@@ -6053,7 +6036,7 @@ public class OriginRegistry {
 
 	// Riptide (Heart of the Sea)
 	private static void registerRiptide() {
-		// Order values run 130 to 141 in this file, one per origin, so the next origin would take
+		// Order values run 130 to 141 in this group, one per origin, so the next origin would take
 		// 142. The last argument of LaunchPower is the cooldown in milliseconds (8000L is 8 s).
 		// The -0.03 speed modifier takes the player's base 0.1 movement speed down to 0.07, which
 		// is 70% of normal.
